@@ -1,0 +1,34 @@
+package com.elvedor.rolling.skyball.balance;
+
+@SourceMap("SMAP\nAdPlayerConfigRequestKt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdPlayerConfigRequestKt.kt\ngateway/v1/AdPlayerConfigRequestKtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,117:1\n1#2:118\n*E\n")
+public final class AdPlayerConfigRequestKt {
+
+    @NotNullMarker
+    @CompiledName(name = "-initializeadPlayerConfigRequest")
+    public static final AdPlayerConfigProtos.AdPlayerConfigRequest initializeAdPlayerConfigRequest(@NotNullMarker BuilderBlock<? super AdPlayerConfigRequestDsl.Dsl, UnitResult> builderBlock) {
+        NullChecks.checkParameter(builderBlock, "block");
+        AdPlayerConfigRequestDsl.Dsl.Factory factory = AdPlayerConfigRequestDsl.Dsl.FACTORY;
+        AdPlayerConfigProtos.AdPlayerConfigRequest.Builder builder = AdPlayerConfigProtos.AdPlayerConfigRequest.newBuilder();
+        NullChecks.checkExpressionValue(builder, "newBuilder()");
+        AdPlayerConfigRequestDsl.Dsl dsl = factory.create(builder);
+        // The block must run before build() so its settings appear in the result.
+        builderBlock.invoke(dsl);
+        return dsl.build();
+    }
+
+    /**
+     * Starts from request's current values, so fields the block leaves alone keep them. Only what
+     * the block sets differs in the returned request.
+     */
+    @NotNullMarker
+    public static final AdPlayerConfigProtos.AdPlayerConfigRequest copy(@NotNullMarker AdPlayerConfigProtos.AdPlayerConfigRequest request, @NotNullMarker BuilderBlock<? super AdPlayerConfigRequestDsl.Dsl, UnitResult> builderBlock) {
+        NullChecks.checkParameter(request, "<this>");
+        NullChecks.checkParameter(builderBlock, "block");
+        AdPlayerConfigRequestDsl.Dsl.Factory factory = AdPlayerConfigRequestDsl.Dsl.FACTORY;
+        AdPlayerConfigProtos.AdPlayerConfigRequest.Builder builder = request.toBuilder();
+        NullChecks.checkExpressionValue(builder, "this.toBuilder()");
+        AdPlayerConfigRequestDsl.Dsl dsl = factory.create(builder);
+        builderBlock.invoke(dsl);
+        return dsl.build();
+    }
+}

@@ -1,0 +1,325 @@
+package com.elvedor.rolling.skyball.balance;
+
+import com.elvedor.rolling.skyball.balance.BalanceConfigProto.EventLogConfig;
+import com.elvedor.rolling.skyball.balance.BalanceConfigProto.EventLogConfig.Builder;
+import com.elvedor.rolling.skyball.balance.EventProtos.Event;
+import com.elvedor.rolling.skyball.balance.EventProtos.Severity;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.DslList;
+import com.google.protobuf.kotlin.DslProxy;
+import com.google.protobuf.kotlin.ProtoDslMarker;
+
+import java.util.List;
+
+/**
+ * Wraps an EventLogConfig.Builder. Every accessor reads or writes that builder directly, so values
+ * set here are the ones build() sees.
+ */
+public final class EventSettingsDsl {
+   @NotNullMarker
+   public static final EventSettingsDsl dsl = new EventSettingsDsl();
+
+   private EventSettingsDsl() {
+   }
+
+   /**
+    * The DSL marker keeps an outer settings receiver from being used implicitly inside a nested
+    * DSL block.
+    */
+   @ProtoDslMarker
+   public static final class EventSettings {
+      @NotNullMarker
+      private final Builder builder;
+      @NotNullMarker
+      public static final EventSettingsDsl.EventSettings.Factory Companion = new EventSettingsDsl.EventSettings.Factory(null);
+
+      /**
+       * Keeps the builder it is given rather than a copy, so edits also reach whoever else holds
+       * that builder.
+       */
+      private EventSettings(Builder builder) {
+         this.builder = builder;
+      }
+
+      @JvmNameMarker(
+         name = "getEnabled"
+      )
+      public final boolean getEnabled() {
+         return this.builder.isEnabled();
+      }
+
+      @JvmNameMarker(
+         name = "setEnabled"
+      )
+      public final void setEnabled(boolean value) {
+         this.builder.setEnabled(value);
+      }
+
+      @JvmNameMarker(
+         name = "getTtmEnabled"
+      )
+      public final boolean getTtmEnabled() {
+         return this.builder.isTtmEnabled();
+      }
+
+      @JvmNameMarker(
+         name = "setTtmEnabled"
+      )
+      public final void setTtmEnabled(boolean value) {
+         this.builder.setTtmEnabled(value);
+      }
+
+      @JvmNameMarker(
+         name = "getSeverity"
+      )
+      @NotNullMarker
+      public final Severity getSeverity() {
+         // A null from the builder fails here with a message naming the call, instead of escaping
+         // through a non-null return.
+         Severity severity = this.builder.getSeverity();
+         NullChecks.checkNotNullExpressionValue(severity, "_builder.getSeverity()");
+         return severity;
+      }
+
+      @JvmNameMarker(
+         name = "setSeverity"
+      )
+      public final void setSeverity(@NotNullMarker Severity value) {
+         // Null is rejected here, before the builder is touched.
+         NullChecks.checkNotNullParameter(value, "value");
+         this.builder.setSeverity(value);
+      }
+
+      @JvmNameMarker(
+         name = "getMaxBatchSize"
+      )
+      public final int getMaxBatchSize() {
+         return this.builder.getMaxBatchSize();
+      }
+
+      @JvmNameMarker(
+         name = "setMaxBatchSize"
+      )
+      public final void setMaxBatchSize(int value) {
+         this.builder.setMaxBatchSize(value);
+      }
+
+      @JvmNameMarker(
+         name = "getMaxBatchIntervalMs"
+      )
+      public final int getMaxBatchIntervalMs() {
+         return this.builder.getMaxBatchIntervalMs();
+      }
+
+      @JvmNameMarker(
+         name = "setMaxBatchIntervalMs"
+      )
+      public final void setMaxBatchIntervalMs(int value) {
+         this.builder.setMaxBatchIntervalMs(value);
+      }
+
+      /**
+       * The returned DslList is mainly the receiver for the allowed-events methods below. Those
+       * methods write to the builder, not to this list.
+       */
+      public final DslList getAllowedEvents() {
+         List list = this.builder.getAllowedEventsList();
+         NullChecks.checkNotNullExpressionValue(list, "_builder.getAllowedEventsList()");
+         return new DslList<>(list);
+      }
+
+      @JvmNameMarker(
+         name = "addAllowedEvents"
+      )
+      public final void addAllowedEvents(DslList list, Event value) {
+         // The list is only null-checked. Even a DslList taken before later edits still adds to
+         // the current builder.
+         NullChecks.checkNotNullParameter(list, "<this>");
+         NullChecks.checkNotNullParameter(value, "value");
+         this.builder.addAllowedEvents(value);
+      }
+
+      @JvmNameMarker(
+         name = "plusAssignAllowedEvents"
+      )
+      public final void plusAssignAllowedEvents(DslList<Event, EventSettings.AllowedEventsProxy> list, Event value) {
+         NullChecks.checkNotNullParameter(list, "<this>");
+         NullChecks.checkNotNullParameter(value, "value");
+         // += goes through addAllowedEvents, so any change there also applies to +=.
+         addAllowedEvents(list, value);
+      }
+
+      @JvmNameMarker(
+         name = "addAllAllowedEvents"
+      )
+      public final void addAllAllowedEvents(DslList list, Iterable values) {
+         NullChecks.checkNotNullParameter(list, "<this>");
+         NullChecks.checkNotNullParameter(values, "values");
+         this.builder.addAllAllowedEvents(values);
+      }
+
+      @JvmNameMarker(
+         name = "plusAssignAllAllowedEvents"
+      )
+      public final void plusAssignAllAllowedEvents(DslList<Event, EventSettings.AllowedEventsProxy> list,
+            Iterable<? extends Event> values) {
+         NullChecks.checkNotNullParameter(list, "<this>");
+         NullChecks.checkNotNullParameter(values, "values");
+         addAllAllowedEvents(list, values);
+      }
+
+      @JvmNameMarker(
+         name = "setAllowedEvents"
+      )
+      public final void setAllowedEvents(DslList list, int index, Event value) {
+         NullChecks.checkNotNullParameter(list, "<this>");
+         NullChecks.checkNotNullParameter(value, "value");
+         // The index must point at an existing entry. Nothing here checks it.
+         this.builder.setAllowedEvents(index, value);
+      }
+
+      /**
+       * Same element type as the allowed list. Only the proxy type parameter keeps the two sets of
+       * list methods apart.
+       */
+      public final DslList getBlockedEvents() {
+         List list = this.builder.getBlockedEventsList();
+         NullChecks.checkNotNullExpressionValue(list, "_builder.getBlockedEventsList()");
+         return new DslList<>(list);
+      }
+
+      @JvmNameMarker(
+         name = "addBlockedEvents"
+      )
+      public final void addBlockedEvents(DslList list, Event value) {
+         NullChecks.checkNotNullParameter(list, "<this>");
+         NullChecks.checkNotNullParameter(value, "value");
+         this.builder.addBlockedEvents(value);
+      }
+
+      @JvmNameMarker(
+         name = "plusAssignBlockedEvents"
+      )
+      public final void plusAssignBlockedEvents(DslList<Event, EventSettings.BlockedEventsProxy> list, Event value) {
+         NullChecks.checkNotNullParameter(list, "<this>");
+         NullChecks.checkNotNullParameter(value, "value");
+         addBlockedEvents(list, value);
+      }
+
+      @JvmNameMarker(
+         name = "addAllBlockedEvents"
+      )
+      public final void addAllBlockedEvents(DslList list, Iterable values) {
+         NullChecks.checkNotNullParameter(list, "<this>");
+         NullChecks.checkNotNullParameter(values, "values");
+         this.builder.addAllBlockedEvents(values);
+      }
+
+      @JvmNameMarker(
+         name = "plusAssignAllBlockedEvents"
+      )
+      public final void plusAssignAllBlockedEvents(DslList<Event, EventSettings.BlockedEventsProxy> list,
+            Iterable<? extends Event> values) {
+         NullChecks.checkNotNullParameter(list, "<this>");
+         NullChecks.checkNotNullParameter(values, "values");
+         addAllBlockedEvents(list, values);
+      }
+
+      @JvmNameMarker(
+         name = "setBlockedEvents"
+      )
+      public final void setBlockedEvents(DslList list, int index, Event value) {
+         NullChecks.checkNotNullParameter(list, "<this>");
+         NullChecks.checkNotNullParameter(value, "value");
+         this.builder.setBlockedEvents(index, value);
+      }
+
+      /**
+       * Each clear method puts one field back to its proto default value.
+       */
+      public final void clearEnabled() {
+         this.builder.clearEnabled();
+      }
+
+      public final void clearTtmEnabled() {
+         this.builder.clearTtmEnabled();
+      }
+
+      public final void clearSeverity() {
+         this.builder.clearSeverity();
+      }
+
+      public final void clearMaxBatchSize() {
+         this.builder.clearMaxBatchSize();
+      }
+
+      public final void clearMaxBatchIntervalMs() {
+         this.builder.clearMaxBatchIntervalMs();
+      }
+
+      /**
+       * The receiver only chooses this overload. The whole allowed list on the builder is emptied.
+       */
+      @JvmNameMarker(
+         name = "clearAllowedEvents"
+      )
+      public final void clearAllowedEvents(DslList<Event, EventSettings.AllowedEventsProxy> list) {
+         NullChecks.checkNotNullParameter(list, "<this>");
+         this.builder.clearAllowedEvents();
+      }
+
+      @JvmNameMarker(
+         name = "clearBlockedEvents"
+      )
+      public final void clearBlockedEvents(DslList<Event, EventSettings.BlockedEventsProxy> list) {
+         NullChecks.checkNotNullParameter(list, "<this>");
+         this.builder.clearBlockedEvents();
+      }
+
+      @JvmSyntheticMarker
+      public final EventLogConfig build() {
+         // The builder returns the generic message type, so the cast narrows it to EventLogConfig.
+         GeneratedMessageLite message = this.builder.build();
+         NullChecks.checkNotNullExpressionValue(message, "_builder.build()");
+         return (EventLogConfig)message;
+      }
+
+      // Only reachable through the factory, which passes a null marker
+      public EventSettings(Builder builder, ConstructorMarker marker) {
+         this(builder);
+      }
+
+      /**
+       * A type tag that is never instantiated. It stops blocked-event calls from resolving against
+       * the allowed list.
+       */
+      public static final class BlockedEventsProxy extends DslProxy {
+         private BlockedEventsProxy() {
+         }
+      }
+
+      public static final class AllowedEventsProxy extends DslProxy {
+         private AllowedEventsProxy() {
+         }
+      }
+
+      /**
+       * The only way to get an EventSettings, since its one-argument constructor is private.
+       */
+      public static final class Factory {
+         private Factory() {
+         }
+
+         @JvmSyntheticMarker
+         public final EventSettingsDsl.EventSettings _create(Builder builder) {
+            // A null builder is rejected here, before any accessor can run into it.
+            NullChecks.checkNotNullParameter(builder, "builder");
+            return new EventSettingsDsl.EventSettings(builder, (ConstructorMarker)null);
+         }
+
+         public Factory(ConstructorMarker marker) {
+            this();
+         }
+      }
+   }
+}

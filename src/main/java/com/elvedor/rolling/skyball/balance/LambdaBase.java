@@ -1,0 +1,25 @@
+package com.elvedor.rolling.skyball.balance;
+
+import java.io.Serializable;
+
+public abstract class LambdaBase<R> implements Lambda<R>, Serializable {
+    private final int arity;
+
+    public LambdaBase(int arity) {
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    @NotNullMarker
+    public String toString() {
+        String rendered = Renderer.renderLambdaToString(this);
+        // Fails at once, naming the call, if the renderer returns null, keeping toString non-null.
+        IntrinsicsHelper.requireNotNullValue(rendered, "renderLambdaToString(this)");
+        return rendered;
+    }
+}

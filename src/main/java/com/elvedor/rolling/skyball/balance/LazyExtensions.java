@@ -1,0 +1,18 @@
+package com.elvedor.rolling.skyball.balance;
+
+class LazyExtensions extends LazyHelpers {
+   @InlineOnly
+   private static final <T> T getValue(LazyValue<? extends T> lazy, Object thisRef, PropertyDescriptor<?> property) {
+      IntrinsicsHelper.checkNotNullParameter(lazy, "<this>");
+      IntrinsicsHelper.checkNotNullParameter(property, "property");
+      return lazy.getValue();
+   }
+
+   @NotNullMarker
+   public static final <T> LazyValue<T> lazyOf(T value) {
+      return new InitializedLazy<>(value);
+   }
+
+   public LazyExtensions() {
+   }
+}

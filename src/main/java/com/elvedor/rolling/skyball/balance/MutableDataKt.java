@@ -1,0 +1,69 @@
+package com.elvedor.rolling.skyball.balance;
+
+@DebugSourceMap("SMAP\n" +
+        "MutableDataKt.kt\n" +
+        "Kotlin\n" +
+        "*S Kotlin\n" +
+        "*F\n" +
+        "+ 1 MutableDataKt.kt\n" +
+        "gateway/v1/MutableDataKtKt\n" +
+        "+ 2 fake.kt\n" +
+        "kotlin/jvm/internal/FakeKt\n" +
+        "*L\n" +
+        "1#1,318:1\n" +
+        "1#2:319\n" +
+        "*E\n")
+public final class MutableDataKt {
+  /**
+   * Returns an edited copy. The block changes a builder taken from value.toBuilder(), so the given
+   * message stays unchanged.
+   */
+  @NeverNull
+  public static final MutableDataProto.Value copy(@NeverNull MutableDataProto.Value value, @NeverNull SingleArgFunction<? super MutableDataDslKt.Dsl, UnitResult> block) {
+    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(value, "<this>");
+    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(block, "block");
+    MutableDataDslKt.Dsl.Companion dslCompanion = MutableDataDslKt.Dsl.Companion;
+    com.google.protobuf.GeneratedMessageLite.Builder builder = value.toBuilder();
+    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullExpressionValue(builder, "this.toBuilder()");
+    // The cast is needed because the builder is typed as the generic GeneratedMessageLite.Builder.
+    MutableDataDslKt.Dsl dsl = dslCompanion.createDsl((MutableDataProto.Value.Builder) builder);
+    block.invoke(dsl);
+    return dsl.build();
+  }
+
+  /**
+   * Builds a new message from an empty builder. Fields the block leaves unset keep their protobuf
+   * defaults.
+   */
+  @NeverNull
+  @JvmMethodName(name = "-initializemutableData")
+  public static final MutableDataProto.Value initializeMutableData(@NeverNull SingleArgFunction<? super MutableDataDslKt.Dsl, UnitResult> block) {
+    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(block, "block");
+    MutableDataDslKt.Dsl.Companion dslCompanion = MutableDataDslKt.Dsl.Companion;
+    MutableDataProto.Value.Builder builder = MutableDataProto.Value.newBuilder();
+    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullExpressionValue(builder, "newBuilder()");
+    MutableDataDslKt.Dsl dsl = dslCompanion.createDsl(builder);
+    block.invoke(dsl);
+    return dsl.build();
+  }
+
+  /**
+   * Returns null when allowed_pii is unset, so absence is not confused with the default instance
+   * the plain getter returns.
+   */
+  @MaybeNull
+  public static final AllowedPiiProto.AllowedPii getAllowedPiiOrNull(@NeverNull MutableDataProto.ValueOrBuilder valueOrBuilder) {
+    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(valueOrBuilder, "<this>");
+    return valueOrBuilder.hasAllowedPii() ? valueOrBuilder.getAllowedPii() : null;
+  }
+
+  /**
+   * Returns null when session_counters is unset instead of the default instance the plain getter
+   * returns.
+   */
+  @MaybeNull
+  public static final SessionCountersProto.SessionCounters getSessionCountersOrNull(@NeverNull MutableDataProto.ValueOrBuilder valueOrBuilder) {
+    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(valueOrBuilder, "<this>");
+    return valueOrBuilder.hasSessionCounters() ? valueOrBuilder.getSessionCounters() : null;
+  }
+}

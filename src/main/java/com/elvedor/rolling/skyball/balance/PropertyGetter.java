@@ -1,0 +1,11 @@
+package com.elvedor.rolling.skyball.balance;
+
+@VersionInfo(
+        version = "1.4"
+)
+public interface PropertyGetter<T, D> {
+   /**
+    * Returns the value of a delegated property for its owner. property must not be null.
+    */
+   D getValue(T thisRef, @NotNullMarker PropertyDescriptor<?> property);
+}

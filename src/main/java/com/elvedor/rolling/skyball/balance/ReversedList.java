@@ -1,0 +1,28 @@
+package com.elvedor.rolling.skyball.balance;
+
+import java.util.List;
+
+/**
+ * Read-only view that reads through to the delegate on every call. Later changes to the delegate
+ * are therefore visible here.
+ */
+class ReversedList<T> extends AbstractReadOnlyList<T> {
+   @NotNullMarker
+   private final List<T> delegate;
+
+   public ReversedList(@NotNullMarker List<? extends T> delegate) {
+      super();
+      IntrinsicsHelper.checkNotNullParameter(delegate, "delegate");
+      this.delegate = (List<T>) delegate;
+   }
+
+   @Override
+   public int getSize() {
+      return delegate.size();
+   }
+
+   @Override
+   public T get(int index) {
+      return delegate.get(ListIndices.reverseIndex(this, index));
+   }
+}

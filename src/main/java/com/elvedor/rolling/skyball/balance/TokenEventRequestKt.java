@@ -1,0 +1,49 @@
+package com.elvedor.rolling.skyball.balance;
+
+@DebugSourceMap("SMAP\n" +
+        "GetTokenEventRequestKt.kt\n" +
+        "Kotlin\n" +
+        "*S Kotlin\n" +
+        "*F\n" +
+        "+ 1 GetTokenEventRequestKt.kt\n" +
+        "gateway/v1/GetTokenEventRequestKtKt\n" +
+        "+ 2 fake.kt\n" +
+        "kotlin/jvm/internal/FakeKt\n" +
+        "*L\n" +
+        "1#1,101:1\n" +
+        "1#2:102\n" +
+        "*E\n")
+public final class TokenEventRequestKt {
+  /**
+   * Returns an edited copy. The block changes a builder taken from value.toBuilder(), so the given
+   * value stays unchanged.
+   */
+  @NeverNull
+  public static final GetTokenEventRequest.Value copy(@NeverNull GetTokenEventRequest.Value value, @NeverNull SingleArgFunction<? super TokenEventRequestDsl.GetTokenEventRequestDsl, UnitResult> block) {
+    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(value, "<this>");
+    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(block, "block");
+    TokenEventRequestDsl.GetTokenEventRequestDsl.Companion dslCompanion = TokenEventRequestDsl.GetTokenEventRequestDsl.Companion;
+    com.google.protobuf.GeneratedMessageLite.Builder builder = value.toBuilder();
+    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullExpressionValue(builder, "this.toBuilder()");
+    // The cast is needed because the builder is typed as the generic GeneratedMessageLite.Builder.
+    TokenEventRequestDsl.GetTokenEventRequestDsl dsl = dslCompanion.createDsl((GetTokenEventRequest.Value.Builder) builder);
+    block.invoke(dsl);
+    return dsl.build();
+  }
+
+  /**
+   * Builds a new request from an empty builder. Whatever the block does not set keeps its protobuf
+   * default.
+   */
+  @NeverNull
+  @JvmMethodName(name = "-initializegetTokenEventRequest")
+  public static final GetTokenEventRequest.Value initializeGetTokenEventRequest(@NeverNull SingleArgFunction<? super TokenEventRequestDsl.GetTokenEventRequestDsl, UnitResult> block) {
+    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(block, "block");
+    TokenEventRequestDsl.GetTokenEventRequestDsl.Companion dslCompanion = TokenEventRequestDsl.GetTokenEventRequestDsl.Companion;
+    GetTokenEventRequest.Value.Builder builder = GetTokenEventRequest.Value.newBuilder();
+    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullExpressionValue(builder, "newBuilder()");
+    TokenEventRequestDsl.GetTokenEventRequestDsl dsl = dslCompanion.createDsl(builder);
+    block.invoke(dsl);
+    return dsl.build();
+  }
+}

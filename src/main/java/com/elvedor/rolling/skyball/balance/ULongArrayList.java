@@ -1,0 +1,273 @@
+package com.elvedor.rolling.skyball.balance;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+@JvmInline
+@VersionInfo(
+        version = "1.3"
+)
+@WasExperimental
+@SourceDebugExtension("SMAP\nULongArray.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ULongArray.kt\nkotlin/ULongArray\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,86:1\n1726#2,3:87\n*S KotlinDebug\n*F\n+ 1 ULongArray.kt\nkotlin/ULongArray\n*L\n62#1:87,3\n*E\n")
+public final class ULongArrayList implements Collection, KMappedMarker {
+   @NotNullMarker
+   private final long[] storage;
+
+   @PublishedApi
+   private ULongArrayList(long[] storage) {
+      // The array is kept as given. unbox returns this same array, and writes through setElement
+      // show up here.
+      this.storage = storage;
+   }
+
+   public boolean containsElement(long element) {
+      return ULongArrayList.storageContains(this.storage, element);
+   }
+
+   @Override
+   public final boolean contains(Object other) {
+      // Only ULong instances can match. A boxed Long or any other type gives false.
+      if (!(other instanceof ULong)) {
+         return false;
+      }
+      return this.containsElement(((ULong) other).rawValue());
+   }
+
+   @Override
+   public boolean containsAll(@NotNullMarker Collection elements) {
+      IntrinsicsHelper.checkNotNullParameter(elements, "elements");
+      return ULongArrayList.storageContainsAll(this.storage, elements);
+   }
+
+   @Override
+   public boolean isEmpty() {
+      return ULongArrayList.storageIsEmpty(this.storage);
+   }
+
+   @Override
+   @NotNullMarker
+   public Iterator<ULong> iterator() {
+      return ULongArrayList.iteratorOf(this.storage);
+   }
+
+   @Override
+   public int size() {
+      return this.elementCount();
+   }
+
+   public int elementCount() {
+      return ULongArrayList.storageLength(this.storage);
+   }
+
+   @Override
+   public String toString() {
+      return ULongArrayList.storageToString(this.storage);
+   }
+
+   @Override
+   public int hashCode() {
+      return ULongArrayList.storageHashCode(this.storage);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return ULongArrayList.equalsStorage(this.storage, other);
+   }
+
+   @NotNullMarker
+   public static long[] createStorage(int size) {
+      // Every slot starts at 0. A negative size throws NegativeArraySizeException.
+      return ULongArrayList.checkStorage(new long[size]);
+   }
+
+   @PublishedApi
+   @NotNullMarker
+   public static long[] checkStorage(@NotNullMarker long[] storage) {
+      IntrinsicsHelper.checkNotNullParameter(storage, "storage");
+      return storage;
+   }
+
+   public static int storageLength(long[] receiver) {
+      return receiver.length;
+   }
+
+   public static final long getElement(long[] receiver, int index) {
+      return ULong.fromRaw(receiver[index]);
+   }
+
+   public static final void setElement(long[] receiver, int index, long value) {
+      receiver[index] = value;
+   }
+
+   @NotNullMarker
+   public static Iterator<ULong> iteratorOf(long[] receiver) {
+      return new ULongArrayList.ULongArrayIterator(receiver);
+   }
+
+   public static boolean storageContains(long[] receiver, long element) {
+      return ULongArrayOps.contains(receiver, element);
+   }
+
+   // True when every element is a ULong found in the receiver.
+   public static boolean storageContainsAll(long[] receiver, @NotNullMarker Collection<ULong> elements) {
+      IntrinsicsHelper.checkNotNullParameter(elements, "elements");
+      boolean empty = elements.isEmpty();
+      boolean result = false;
+      // An empty collection counts as contained, even in an empty array.
+      if (empty) {
+         result = true;
+      } else {
+         Iterator<ULong> iterator = elements.iterator();
+
+         while (true) {
+            if (!iterator.hasNext()) {
+               result = true;
+               break;
+            }
+
+            Object element = iterator.next();
+            if (element instanceof ULong) {
+               if (ULongArrayOps.contains(receiver, ((ULong) element).rawValue())) {
+                  continue;
+               }
+            }
+            // Reached on the first element that is not a ULong or is not in the array, so the
+            // result stays false.
+            break;
+         }
+      }
+
+      return result;
+   }
+
+   public static boolean storageIsEmpty(long[] receiver) {
+      return receiver.length == 0;
+   }
+
+   public static boolean equalsStorage(long[] receiver, Object other) {
+      // Only another ULongArrayList can be equal.
+      if (!(other instanceof ULongArrayList)) {
+         return false;
+      }
+      if (!IntrinsicsHelper.areEqual(receiver, ((ULongArrayList) other).unbox())) {
+         return false;
+      }
+      return true;
+   }
+
+   public static final boolean storageEquals(long[] first, long[] second) {
+      return IntrinsicsHelper.areEqual(first, second);
+   }
+
+   public static int storageHashCode(long[] receiver) {
+      // Hash depends on contents, so two arrays holding the same values hash alike.
+      return Arrays.hashCode(receiver);
+   }
+
+   public static String storageToString(long[] receiver) {
+      // Values print as signed longs. For example, {1, -1} prints "ULongArray(storage=[1, -1])",
+      // although -1 holds the unsigned maximum.
+      return "ULongArray(storage=" + Arrays.toString(receiver) + ")";
+   }
+
+   @Override
+   public boolean add(Object element) {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   @Override
+   public boolean addAll(Collection elements) {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   @Override
+   public void clear() {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   public boolean removeElement(long element) {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   @Override
+   public boolean remove(Object element) {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   @Override
+   public boolean removeAll(Collection elements) {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   @Override
+   public boolean retainAll(Collection elements) {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   @Override
+   public Object[] toArray() {
+      return CollectionArrays.toArray(this);
+   }
+
+   @Override
+   public Object[] toArray(Object[] array) {
+      IntrinsicsHelper.checkNotNullParameter(array, "array");
+      return CollectionArrays.toArray(this, array);
+   }
+
+   public final long[] unbox() {
+      return this.storage;
+   }
+
+   @PublishedApi
+   public static void initialize() {
+   }
+
+   public static final ULongArrayList box(long[] storage) {
+      return new ULongArrayList(storage);
+   }
+
+   /**
+    * index counts the elements already returned and walks upward from 0.
+    */
+   private static final class ULongArrayIterator implements Iterator, KMappedMarker {
+      @NotNullMarker
+      private final long[] array;
+      private int index;
+
+      public ULongArrayIterator(@NotNullMarker long[] array) {
+         IntrinsicsHelper.checkNotNullParameter(array, "array");
+         this.array = array;
+      }
+
+      @Override
+      public boolean hasNext() {
+         return this.index < this.array.length;
+      }
+
+      public long nextULong() {
+         int current = this.index;
+         long[] values = this.array;
+         if (current < values.length) {
+            this.index = current + 1;
+            return ULong.fromRaw(values[current]);
+         } else {
+            // The message is the current index, for example "3" once a 3-element array is
+            // exhausted.
+            throw new NoSuchElementException(String.valueOf(this.index));
+         }
+      }
+
+      @Override
+      public void remove() {
+         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+      }
+
+      @Override
+      public Object next() {
+         return ULong.box(this.nextULong());
+      }
+   }
+}

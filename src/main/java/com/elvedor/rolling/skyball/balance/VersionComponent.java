@@ -1,0 +1,11 @@
+package com.elvedor.rolling.skyball.balance;
+
+/**
+ * The order of the constants fixes ordinal() and values(); reordering them changes both.
+ */
+@SinceVersion(version = "1.2")
+public enum VersionComponent {
+    LANGUAGE_VERSION,
+    COMPILER_VERSION,
+    API_VERSION
+}
