@@ -5,12 +5,12 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-public class AdEventForwarder extends BaseForwarder {
+public class AdEventForwarder extends AdCallbackHolder {
 
-    private final AdEventCallback callback;
+    private final AdEventListener callback;
     private final RetryHandler retryHandler;
 
-    public AdEventForwarder(AdEventCallback callback, RetryHandler retryHandler) {
+    public AdEventForwarder(AdEventListener callback, RetryHandler retryHandler) {
         this.callback = callback;
         this.retryHandler = retryHandler;
     }

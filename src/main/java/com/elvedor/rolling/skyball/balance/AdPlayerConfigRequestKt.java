@@ -5,10 +5,10 @@ public final class AdPlayerConfigRequestKt {
 
     @NotNullMarker
     @CompiledName(name = "-initializeadPlayerConfigRequest")
-    public static final AdPlayerConfigProtos.AdPlayerConfigRequest initializeAdPlayerConfigRequest(@NotNullMarker BuilderBlock<? super AdPlayerConfigRequestDsl.Dsl, UnitResult> builderBlock) {
+    public static final AdPlayerConfigRequestProto.AdPlayerConfigRequest initializeAdPlayerConfigRequest(@NotNullMarker BuilderBlock<? super AdPlayerConfigRequestDsl.Dsl, UnitResult> builderBlock) {
         NullChecks.checkParameter(builderBlock, "block");
         AdPlayerConfigRequestDsl.Dsl.Factory factory = AdPlayerConfigRequestDsl.Dsl.FACTORY;
-        AdPlayerConfigProtos.AdPlayerConfigRequest.Builder builder = AdPlayerConfigProtos.AdPlayerConfigRequest.newBuilder();
+        AdPlayerConfigRequestProto.AdPlayerConfigRequest.AdPlayerConfigRequestBuilder builder = AdPlayerConfigRequestProto.AdPlayerConfigRequest.newBuilder();
         NullChecks.checkExpressionValue(builder, "newBuilder()");
         AdPlayerConfigRequestDsl.Dsl dsl = factory.create(builder);
         // The block must run before build() so its settings appear in the result.
@@ -21,11 +21,11 @@ public final class AdPlayerConfigRequestKt {
      * the block sets differs in the returned request.
      */
     @NotNullMarker
-    public static final AdPlayerConfigProtos.AdPlayerConfigRequest copy(@NotNullMarker AdPlayerConfigProtos.AdPlayerConfigRequest request, @NotNullMarker BuilderBlock<? super AdPlayerConfigRequestDsl.Dsl, UnitResult> builderBlock) {
+    public static final AdPlayerConfigRequestProto.AdPlayerConfigRequest copy(@NotNullMarker AdPlayerConfigRequestProto.AdPlayerConfigRequest request, @NotNullMarker BuilderBlock<? super AdPlayerConfigRequestDsl.Dsl, UnitResult> builderBlock) {
         NullChecks.checkParameter(request, "<this>");
         NullChecks.checkParameter(builderBlock, "block");
         AdPlayerConfigRequestDsl.Dsl.Factory factory = AdPlayerConfigRequestDsl.Dsl.FACTORY;
-        AdPlayerConfigProtos.AdPlayerConfigRequest.Builder builder = request.toBuilder();
+        AdPlayerConfigRequestProto.AdPlayerConfigRequest.AdPlayerConfigRequestBuilder builder = request.toBuilder();
         NullChecks.checkExpressionValue(builder, "this.toBuilder()");
         AdPlayerConfigRequestDsl.Dsl dsl = factory.create(builder);
         builderBlock.invoke(dsl);

@@ -2,8 +2,8 @@ package com.elvedor.rolling.skyball.balance;
 
 import com.elvedor.rolling.skyball.balance.BalanceConfigProto.EventLogConfig;
 import com.elvedor.rolling.skyball.balance.BalanceConfigProto.EventLogConfig.Builder;
-import com.elvedor.rolling.skyball.balance.EventProtos.Event;
-import com.elvedor.rolling.skyball.balance.EventProtos.Severity;
+import com.elvedor.rolling.skyball.balance.EventLogEnums.EventType;
+import com.elvedor.rolling.skyball.balance.EventLogEnums.Severity;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.DslList;
 import com.google.protobuf.kotlin.DslProxy;
@@ -131,7 +131,7 @@ public final class EventSettingsDsl {
       @JvmNameMarker(
          name = "addAllowedEvents"
       )
-      public final void addAllowedEvents(DslList list, Event value) {
+      public final void addAllowedEvents(DslList list, EventType value) {
          // The list is only null-checked. Even a DslList taken before later edits still adds to
          // the current builder.
          NullChecks.checkNotNullParameter(list, "<this>");
@@ -142,7 +142,7 @@ public final class EventSettingsDsl {
       @JvmNameMarker(
          name = "plusAssignAllowedEvents"
       )
-      public final void plusAssignAllowedEvents(DslList<Event, EventSettings.AllowedEventsProxy> list, Event value) {
+      public final void plusAssignAllowedEvents(DslList<EventType, EventSettings.AllowedEventsProxy> list, EventType value) {
          NullChecks.checkNotNullParameter(list, "<this>");
          NullChecks.checkNotNullParameter(value, "value");
          // += goes through addAllowedEvents, so any change there also applies to +=.
@@ -161,8 +161,8 @@ public final class EventSettingsDsl {
       @JvmNameMarker(
          name = "plusAssignAllAllowedEvents"
       )
-      public final void plusAssignAllAllowedEvents(DslList<Event, EventSettings.AllowedEventsProxy> list,
-            Iterable<? extends Event> values) {
+      public final void plusAssignAllAllowedEvents(DslList<EventType, EventSettings.AllowedEventsProxy> list,
+            Iterable<? extends EventType> values) {
          NullChecks.checkNotNullParameter(list, "<this>");
          NullChecks.checkNotNullParameter(values, "values");
          addAllAllowedEvents(list, values);
@@ -171,7 +171,7 @@ public final class EventSettingsDsl {
       @JvmNameMarker(
          name = "setAllowedEvents"
       )
-      public final void setAllowedEvents(DslList list, int index, Event value) {
+      public final void setAllowedEvents(DslList list, int index, EventType value) {
          NullChecks.checkNotNullParameter(list, "<this>");
          NullChecks.checkNotNullParameter(value, "value");
          // The index must point at an existing entry. Nothing here checks it.
@@ -191,7 +191,7 @@ public final class EventSettingsDsl {
       @JvmNameMarker(
          name = "addBlockedEvents"
       )
-      public final void addBlockedEvents(DslList list, Event value) {
+      public final void addBlockedEvents(DslList list, EventType value) {
          NullChecks.checkNotNullParameter(list, "<this>");
          NullChecks.checkNotNullParameter(value, "value");
          this.builder.addBlockedEvents(value);
@@ -200,7 +200,7 @@ public final class EventSettingsDsl {
       @JvmNameMarker(
          name = "plusAssignBlockedEvents"
       )
-      public final void plusAssignBlockedEvents(DslList<Event, EventSettings.BlockedEventsProxy> list, Event value) {
+      public final void plusAssignBlockedEvents(DslList<EventType, EventSettings.BlockedEventsProxy> list, EventType value) {
          NullChecks.checkNotNullParameter(list, "<this>");
          NullChecks.checkNotNullParameter(value, "value");
          addBlockedEvents(list, value);
@@ -218,8 +218,8 @@ public final class EventSettingsDsl {
       @JvmNameMarker(
          name = "plusAssignAllBlockedEvents"
       )
-      public final void plusAssignAllBlockedEvents(DslList<Event, EventSettings.BlockedEventsProxy> list,
-            Iterable<? extends Event> values) {
+      public final void plusAssignAllBlockedEvents(DslList<EventType, EventSettings.BlockedEventsProxy> list,
+            Iterable<? extends EventType> values) {
          NullChecks.checkNotNullParameter(list, "<this>");
          NullChecks.checkNotNullParameter(values, "values");
          addAllBlockedEvents(list, values);
@@ -228,7 +228,7 @@ public final class EventSettingsDsl {
       @JvmNameMarker(
          name = "setBlockedEvents"
       )
-      public final void setBlockedEvents(DslList list, int index, Event value) {
+      public final void setBlockedEvents(DslList list, int index, EventType value) {
          NullChecks.checkNotNullParameter(list, "<this>");
          NullChecks.checkNotNullParameter(value, "value");
          this.builder.setBlockedEvents(index, value);
@@ -263,7 +263,7 @@ public final class EventSettingsDsl {
       @JvmNameMarker(
          name = "clearAllowedEvents"
       )
-      public final void clearAllowedEvents(DslList<Event, EventSettings.AllowedEventsProxy> list) {
+      public final void clearAllowedEvents(DslList<EventType, EventSettings.AllowedEventsProxy> list) {
          NullChecks.checkNotNullParameter(list, "<this>");
          this.builder.clearAllowedEvents();
       }
@@ -271,7 +271,7 @@ public final class EventSettingsDsl {
       @JvmNameMarker(
          name = "clearBlockedEvents"
       )
-      public final void clearBlockedEvents(DslList<Event, EventSettings.BlockedEventsProxy> list) {
+      public final void clearBlockedEvents(DslList<EventType, EventSettings.BlockedEventsProxy> list) {
          NullChecks.checkNotNullParameter(list, "<this>");
          this.builder.clearBlockedEvents();
       }

@@ -13,11 +13,11 @@ public class InterstitialAdLoader extends QueryInfoAdLoader<InterstitialAd> impl
         super(context, requestConfig, adInfo, adSettings);
         // Must be assigned here: BaseAdLoader.loadAd calls adListener.setCallback before doLoad,
         // which would throw on a null adListener.
-        adListener = new AdEventForwarder2(listener, this);
+        adListener = new AdEventBridge(listener, this);
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void show(Activity activity) {
         // Until an ad has been stored, for example through setAd, showing reports a not-ready
         // error through settings instead of throwing.
         if (ad != null) {
@@ -35,7 +35,7 @@ public class InterstitialAdLoader extends QueryInfoAdLoader<InterstitialAd> impl
                 context,
                 config.getMarkup(),
                 adRequest,
-                ((AdEventForwarder2) adListener).getFullScreenCallback()
+                ((AdEventBridge) adListener).getLoadCallback()
         );
     }
 

@@ -26,7 +26,7 @@ public class InterstitialAdWrapper extends BaseAdLoader<InterstitialAd> implemen
         if (ad != null) {
             ad.show(activity);
         } else {
-            ErrorReporter.handleError(AdErrorFactory.create(config));
+            settings.handleError(AdErrorFactory.createAdNotReadyError(config));
         }
     }
 

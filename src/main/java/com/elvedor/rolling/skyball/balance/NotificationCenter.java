@@ -153,7 +153,7 @@ public class NotificationCenter {
      * to parse leaves null and returns false, and the caller then posts nothing.
      */
     private boolean loadNotificationData(){
-        PreferencesHelper preferences = PreferencesHelper.getDefaultInstance(context);
+        PreferenceStore preferences = PreferenceStore.getDefaultInstance(context);
         String json = preferences.getStringOr(NOTIFICATION_DATA_KEY, "");
         if (json.isEmpty()) {
             notificationData = new NotificationData();

@@ -86,7 +86,7 @@ public class NotificationScheduler {
     }
 
     public void scheduleStoredNotification() {
-        String notificationJson = PreferenceStore.getDefaultInstance(this.context).getString("notification_data", "");
+        String notificationJson = PreferenceStore.getDefaultInstance(this.context).getStringOr("notification_data", "");
         if (notificationJson.isEmpty()) {
             return;
         }
@@ -112,7 +112,7 @@ public class NotificationScheduler {
         // "now" skips WorkManager and shows the notification at once.
         if (delayInMilis == -1) {
             NotificationLogger.info("Trigger notification immediately.");
-            NotificationCenter.getInstance(this.context).show();
+            NotificationCenter.getInstance(this.context).showNotification();
             return;
         }
 

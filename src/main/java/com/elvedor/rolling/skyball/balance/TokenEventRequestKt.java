@@ -19,14 +19,14 @@ public final class TokenEventRequestKt {
    * value stays unchanged.
    */
   @NeverNull
-  public static final GetTokenEventRequest.Value copy(@NeverNull GetTokenEventRequest.Value value, @NeverNull SingleArgFunction<? super TokenEventRequestDsl.GetTokenEventRequestDsl, UnitResult> block) {
+  public static final GetTokenEventRequestProto.GetTokenEventRequest copy(@NeverNull GetTokenEventRequestProto.GetTokenEventRequest value, @NeverNull SingleArgFunction<? super TokenEventRequestDsl.GetTokenEventRequestDsl, UnitResult> block) {
     com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(value, "<this>");
     com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(block, "block");
     TokenEventRequestDsl.GetTokenEventRequestDsl.Companion dslCompanion = TokenEventRequestDsl.GetTokenEventRequestDsl.Companion;
     com.google.protobuf.GeneratedMessageLite.Builder builder = value.toBuilder();
     com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullExpressionValue(builder, "this.toBuilder()");
     // The cast is needed because the builder is typed as the generic GeneratedMessageLite.Builder.
-    TokenEventRequestDsl.GetTokenEventRequestDsl dsl = dslCompanion.createDsl((GetTokenEventRequest.Value.Builder) builder);
+    TokenEventRequestDsl.GetTokenEventRequestDsl dsl = dslCompanion.createDsl((GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder) builder);
     block.invoke(dsl);
     return dsl.build();
   }
@@ -37,10 +37,10 @@ public final class TokenEventRequestKt {
    */
   @NeverNull
   @JvmMethodName(name = "-initializegetTokenEventRequest")
-  public static final GetTokenEventRequest.Value initializeGetTokenEventRequest(@NeverNull SingleArgFunction<? super TokenEventRequestDsl.GetTokenEventRequestDsl, UnitResult> block) {
+  public static final GetTokenEventRequestProto.GetTokenEventRequest initializeGetTokenEventRequest(@NeverNull SingleArgFunction<? super TokenEventRequestDsl.GetTokenEventRequestDsl, UnitResult> block) {
     com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(block, "block");
     TokenEventRequestDsl.GetTokenEventRequestDsl.Companion dslCompanion = TokenEventRequestDsl.GetTokenEventRequestDsl.Companion;
-    GetTokenEventRequest.Value.Builder builder = GetTokenEventRequest.Value.newBuilder();
+    GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder builder = GetTokenEventRequestProto.GetTokenEventRequest.newBuilder();
     com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullExpressionValue(builder, "newBuilder()");
     TokenEventRequestDsl.GetTokenEventRequestDsl dsl = dslCompanion.createDsl(builder);
     block.invoke(dsl);

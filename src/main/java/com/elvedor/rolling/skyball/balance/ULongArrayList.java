@@ -29,10 +29,10 @@ public final class ULongArrayList implements Collection, KMappedMarker {
    @Override
    public final boolean contains(Object other) {
       // Only ULong instances can match. A boxed Long or any other type gives false.
-      if (!(other instanceof ULong)) {
+      if (!(other instanceof UnsignedLong)) {
          return false;
       }
-      return this.containsElement(((ULong) other).rawValue());
+      return this.containsElement(((UnsignedLong) other).unbox());
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
 
    @Override
    @NotNullMarker
-   public Iterator<ULong> iterator() {
+   public Iterator<UnsignedLong> iterator() {
       return ULongArrayList.iteratorOf(this.storage);
    }
 
@@ -94,7 +94,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
    }
 
    public static final long getElement(long[] receiver, int index) {
-      return ULong.fromRaw(receiver[index]);
+      return UnsignedLong.create(receiver[index]);
    }
 
    public static final void setElement(long[] receiver, int index, long value) {
@@ -102,7 +102,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
    }
 
    @NotNullMarker
-   public static Iterator<ULong> iteratorOf(long[] receiver) {
+   public static Iterator<UnsignedLong> iteratorOf(long[] receiver) {
       return new ULongArrayList.ULongArrayIterator(receiver);
    }
 
@@ -111,7 +111,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
    }
 
    // True when every element is a ULong found in the receiver.
-   public static boolean storageContainsAll(long[] receiver, @NotNullMarker Collection<ULong> elements) {
+   public static boolean storageContainsAll(long[] receiver, @NotNullMarker Collection<UnsignedLong> elements) {
       IntrinsicsHelper.checkNotNullParameter(elements, "elements");
       boolean empty = elements.isEmpty();
       boolean result = false;
@@ -119,7 +119,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
       if (empty) {
          result = true;
       } else {
-         Iterator<ULong> iterator = elements.iterator();
+         Iterator<UnsignedLong> iterator = elements.iterator();
 
          while (true) {
             if (!iterator.hasNext()) {
@@ -128,8 +128,8 @@ public final class ULongArrayList implements Collection, KMappedMarker {
             }
 
             Object element = iterator.next();
-            if (element instanceof ULong) {
-               if (ULongArrayOps.contains(receiver, ((ULong) element).rawValue())) {
+            if (element instanceof UnsignedLong) {
+               if (ULongArrayOps.contains(receiver, ((UnsignedLong) element).unbox())) {
                   continue;
                }
             }
@@ -252,7 +252,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
          long[] values = this.array;
          if (current < values.length) {
             this.index = current + 1;
-            return ULong.fromRaw(values[current]);
+            return UnsignedLong.create(values[current]);
          } else {
             // The message is the current index, for example "3" once a 3-element array is
             // exhausted.
@@ -267,7 +267,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
 
       @Override
       public Object next() {
-         return ULong.box(this.nextULong());
+         return UnsignedLong.box(this.nextULong());
       }
    }
 }

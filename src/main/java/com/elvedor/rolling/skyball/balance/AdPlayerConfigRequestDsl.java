@@ -1,0 +1,50 @@
+package com.elvedor.rolling.skyball.balance;
+
+import com.google.protobuf.kotlin.ProtoDslMarker;
+
+/**
+ * DSL receiver for building an AdPlayerConfigRequest.
+ */
+public final class AdPlayerConfigRequestDsl {
+
+    private AdPlayerConfigRequestDsl() {
+    }
+
+    /**
+     * Wraps the builder it is given, not a copy, so build() returns what the block set on it.
+     */
+    @ProtoDslMarker
+    public static final class Dsl {
+        @NotNullMarker
+        public static final Factory FACTORY = new Factory();
+        @NotNullMarker
+        private final AdPlayerConfigRequestProto.AdPlayerConfigRequest.AdPlayerConfigRequestBuilder builder;
+
+        private Dsl(AdPlayerConfigRequestProto.AdPlayerConfigRequest.AdPlayerConfigRequestBuilder builder) {
+            this.builder = builder;
+        }
+
+        @JvmSyntheticMarker
+        @NotNullMarker
+        public final AdPlayerConfigRequestProto.AdPlayerConfigRequest build() {
+            AdPlayerConfigRequestProto.AdPlayerConfigRequest message = this.builder.build();
+            NullChecks.checkNotNullExpressionValue(message, "_builder.build()");
+            return message;
+        }
+
+        /**
+         * The only way to get a Dsl, since its constructor is private.
+         */
+        public static final class Factory {
+            private Factory() {
+            }
+
+            @JvmSyntheticMarker
+            @NotNullMarker
+            public final Dsl create(@NotNullMarker AdPlayerConfigRequestProto.AdPlayerConfigRequest.AdPlayerConfigRequestBuilder builder) {
+                NullChecks.checkNotNullParameter(builder, "builder");
+                return new Dsl(builder);
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.elvedor.rolling.skyball.balance;
+
+import com.google.protobuf.kotlin.ProtoDslMarker;
+
+/**
+ * DSL receiver for building an AdPlayerConfigResponse.
+ */
+public final class AdPlayerConfigResponseBuilders {
+
+    private AdPlayerConfigResponseBuilders() {
+    }
+
+    /**
+     * Wraps the builder it is given, not a copy: every accessor reads or writes that builder, so
+     * values set here are the ones build() sees.
+     */
+    @ProtoDslMarker
+    public static final class Dsl {
+        @NotNullMarker
+        public static final Companion Companion = new Companion();
+        @NotNullMarker
+        private final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.Builder builder;
+
+        private Dsl(AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.Builder builder) {
+            this.builder = builder;
+        }
+
+        @JvmSyntheticMarker
+        @NotNullMarker
+        public final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse build() {
+            AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse message = this.builder.build();
+            NullChecks.checkNotNullExpressionValue(message, "_builder.build()");
+            return message;
+        }
+
+        /**
+         * Gives the default Error when none is set; hasError() tells the two apart.
+         */
+        @JvmNameMarker(
+            name = "getError"
+        )
+        @NotNullMarker
+        public final ErrorOuterClass.Error getError() {
+            ErrorOuterClass.Error error = this.builder.getError();
+            NullChecks.checkNotNullExpressionValue(error, "_builder.getError()");
+            return error;
+        }
+
+        @JvmNameMarker(
+            name = "setError"
+        )
+        public final void setError(@NotNullMarker ErrorOuterClass.Error value) {
+            NullChecks.checkNotNullParameter(value, "value");
+            this.builder.setError(value);
+        }
+
+        public final void clearError() {
+            this.builder.clearError();
+        }
+
+        public final boolean hasError() {
+            return this.builder.hasError();
+        }
+
+        /**
+         * Gives the default PlayerConfig when none is set; hasConfig() tells the two apart.
+         */
+        @JvmNameMarker(
+            name = "getConfig"
+        )
+        @NotNullMarker
+        public final PlayerConfigOuterClass.PlayerConfig getConfig() {
+            PlayerConfigOuterClass.PlayerConfig config = this.builder.getConfig();
+            NullChecks.checkNotNullExpressionValue(config, "_builder.getConfig()");
+            return config;
+        }
+
+        @JvmNameMarker(
+            name = "setConfig"
+        )
+        public final void setConfig(@NotNullMarker PlayerConfigOuterClass.PlayerConfig value) {
+            NullChecks.checkNotNullParameter(value, "value");
+            this.builder.setConfig(value);
+        }
+
+        public final void clearConfig() {
+            this.builder.clearConfig();
+        }
+
+        public final boolean hasConfig() {
+            return this.builder.hasConfig();
+        }
+
+        /**
+         * The only way to get a Dsl, since its constructor is private.
+         */
+        public static final class Companion {
+            private Companion() {
+            }
+
+            @JvmSyntheticMarker
+            @NotNullMarker
+            public final Dsl create(@NotNullMarker AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.Builder builder) {
+                NullChecks.checkNotNullParameter(builder, "builder");
+                return new Dsl(builder);
+            }
+        }
+    }
+}

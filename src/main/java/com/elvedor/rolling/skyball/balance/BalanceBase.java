@@ -1,0 +1,7 @@
+package com.elvedor.rolling.skyball.balance;
+
+/**
+ * Base of BalanceHolder.
+ */
+public abstract class BalanceBase {
+}

@@ -1,0 +1,7 @@
+package com.elvedor.rolling.skyball.balance;
+
+/**
+ * The converter a ParameterBinding carries.
+ */
+public interface Converter {
+}

@@ -1,0 +1,10 @@
+package com.elvedor.rolling.skyball.balance;
+
+/**
+ * Base of LazyExtensions.
+ */
+public class LazyHelpers {
+
+    protected LazyHelpers() {
+    }
+}

@@ -1,0 +1,109 @@
+package com.elvedor.rolling.skyball.balance;
+
+import com.google.protobuf.kotlin.ProtoDslMarker;
+
+/**
+ * DSL receiver for building the mutable data.
+ */
+public final class MutableDataDslKt {
+
+    private MutableDataDslKt() {
+    }
+
+    /**
+     * Wraps the builder it is given, not a copy: every accessor reads or writes that builder, so
+     * values set here are the ones build() sees.
+     */
+    @ProtoDslMarker
+    public static final class Dsl {
+        @NotNullMarker
+        public static final Companion Companion = new Companion();
+        @NotNullMarker
+        private final MutableDataProto.Value.Builder builder;
+
+        private Dsl(MutableDataProto.Value.Builder builder) {
+            this.builder = builder;
+        }
+
+        @JvmSyntheticMarker
+        @NotNullMarker
+        public final MutableDataProto.Value build() {
+            MutableDataProto.Value message = this.builder.build();
+            NullChecks.checkNotNullExpressionValue(message, "_builder.build()");
+            return message;
+        }
+
+        /**
+         * Gives the default AllowedPii when none is set; hasAllowedPii() tells the two apart.
+         */
+        @JvmNameMarker(
+            name = "getAllowedPii"
+        )
+        @NotNullMarker
+        public final AllowedPiiProto.AllowedPii getAllowedPii() {
+            AllowedPiiProto.AllowedPii allowedPii = this.builder.getAllowedPii();
+            NullChecks.checkNotNullExpressionValue(allowedPii, "_builder.getAllowedPii()");
+            return allowedPii;
+        }
+
+        @JvmNameMarker(
+            name = "setAllowedPii"
+        )
+        public final void setAllowedPii(@NotNullMarker AllowedPiiProto.AllowedPii value) {
+            NullChecks.checkNotNullParameter(value, "value");
+            this.builder.setAllowedPii(value);
+        }
+
+        public final void clearAllowedPii() {
+            this.builder.clearAllowedPii();
+        }
+
+        public final boolean hasAllowedPii() {
+            return this.builder.hasAllowedPii();
+        }
+
+        /**
+         * Gives the default SessionCounters when none is set; hasSessionCounters() tells the two apart.
+         */
+        @JvmNameMarker(
+            name = "getSessionCounters"
+        )
+        @NotNullMarker
+        public final SessionCountersProto.SessionCounters getSessionCounters() {
+            SessionCountersProto.SessionCounters sessionCounters = this.builder.getSessionCounters();
+            NullChecks.checkNotNullExpressionValue(sessionCounters, "_builder.getSessionCounters()");
+            return sessionCounters;
+        }
+
+        @JvmNameMarker(
+            name = "setSessionCounters"
+        )
+        public final void setSessionCounters(@NotNullMarker SessionCountersProto.SessionCounters value) {
+            NullChecks.checkNotNullParameter(value, "value");
+            this.builder.setSessionCounters(value);
+        }
+
+        public final void clearSessionCounters() {
+            this.builder.clearSessionCounters();
+        }
+
+        public final boolean hasSessionCounters() {
+            return this.builder.hasSessionCounters();
+        }
+
+        /**
+         * The only way to get a Dsl, since its constructor is private.
+         */
+        public static final class Companion {
+            private Companion() {
+            }
+
+            @JvmSyntheticMarker
+            @NotNullMarker
+            public final Dsl createDsl(@NotNullMarker MutableDataProto.Value.Builder builder) {
+                NullChecks.checkNotNullParameter(builder, "builder");
+                return new Dsl(builder);
+            }
+        }
+    }
+}

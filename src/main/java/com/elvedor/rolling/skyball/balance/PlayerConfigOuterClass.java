@@ -1,0 +1,81 @@
+package com.elvedor.rolling.skyball.balance;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/**
+ * Lite protobuf message for the player config part of an ad player config response.
+ */
+public final class PlayerConfigOuterClass {
+
+    private PlayerConfigOuterClass() {}
+
+    /**
+     * Carried only as a whole sub-message, so it declares no fields. Whatever fields it arrives
+     * with are kept as unknown fields and written back out unchanged.
+     */
+    public static final class PlayerConfig extends
+            GeneratedMessageLite<PlayerConfig, PlayerConfig.Builder> {
+
+        private static final PlayerConfig DEFAULT_INSTANCE = new PlayerConfig();
+        private static volatile Parser<PlayerConfig> PARSER;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayerConfig.class, DEFAULT_INSTANCE);
+        }
+
+        private PlayerConfig() {}
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static Builder newBuilder(PlayerConfig prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+        public static PlayerConfig getDefaultInstance() { return DEFAULT_INSTANCE; }
+        public static Parser<PlayerConfig> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayerConfig();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    // proto3 (flags 0) with no fields: the field count 0 ends the info string.
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayerConfig> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayerConfig.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<PlayerConfig, Builder> {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+    }
+}

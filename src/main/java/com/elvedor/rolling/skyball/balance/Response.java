@@ -1,0 +1,7 @@
+package com.elvedor.rolling.skyball.balance;
+
+/**
+ * What an Interceptor answers with.
+ */
+public interface Response {
+}

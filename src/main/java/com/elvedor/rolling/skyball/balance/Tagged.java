@@ -1,0 +1,7 @@
+package com.elvedor.rolling.skyball.balance;
+
+/**
+ * One of the two types Traversal joins.
+ */
+public interface Tagged {
+}

@@ -1,0 +1,50 @@
+package com.elvedor.rolling.skyball.balance;
+
+import com.google.protobuf.kotlin.ProtoDslMarker;
+
+/**
+ * DSL receiver for building a GetTokenEventRequest.
+ */
+public final class TokenEventRequestDsl {
+
+    private TokenEventRequestDsl() {
+    }
+
+    /**
+     * Wraps the builder it is given, not a copy, so build() returns what the block set on it.
+     */
+    @ProtoDslMarker
+    public static final class GetTokenEventRequestDsl {
+        @NotNullMarker
+        public static final Companion Companion = new Companion();
+        @NotNullMarker
+        private final GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder builder;
+
+        private GetTokenEventRequestDsl(GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder builder) {
+            this.builder = builder;
+        }
+
+        @JvmSyntheticMarker
+        @NotNullMarker
+        public final GetTokenEventRequestProto.GetTokenEventRequest build() {
+            GetTokenEventRequestProto.GetTokenEventRequest message = this.builder.build();
+            NullChecks.checkNotNullExpressionValue(message, "_builder.build()");
+            return message;
+        }
+
+        /**
+         * The only way to get a GetTokenEventRequestDsl, since its constructor is private.
+         */
+        public static final class Companion {
+            private Companion() {
+            }
+
+            @JvmSyntheticMarker
+            @NotNullMarker
+            public final GetTokenEventRequestDsl createDsl(@NotNullMarker GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder builder) {
+                NullChecks.checkNotNullParameter(builder, "builder");
+                return new GetTokenEventRequestDsl(builder);
+            }
+        }
+    }
+}

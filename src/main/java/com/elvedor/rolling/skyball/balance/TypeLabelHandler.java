@@ -1,0 +1,7 @@
+package com.elvedor.rolling.skyball.balance;
+
+/**
+ * Named by TypeLabel's AnnotationHandler.
+ */
+public interface TypeLabelHandler {
+}

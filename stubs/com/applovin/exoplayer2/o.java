@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's bundled video player; not the real library.
+package com.applovin.exoplayer2;
+
+/** Media metadata (PlayerEventsKt.onMediaMetadataChanged). */
+public class o {
+}
