@@ -80,26 +80,26 @@ public class NotificationTest {
                 .getNamesForWorkSpecId(info.getId().toString());
     }
 
+    private static String timeOfDayIn(int hours) {
+        Calendar at = Calendar.getInstance();
+        at.add(Calendar.HOUR_OF_DAY, hours);
+        return String.format("%02d:%02d:%02d", at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE), at.get(Calendar.SECOND));
+    }
+
     private View apply(android.widget.RemoteViews views) {
         return views.apply(app, null);
     }
 
     @Test
     public void timeOfDaySchedulesOneUniqueRequestThatReplacesTheLast() throws Exception {
-        Calendar soon = Calendar.getInstance();
-        soon.add(Calendar.HOUR_OF_DAY, 2);
-        String time = String.format("%02d:%02d:%02d", soon.get(Calendar.HOUR_OF_DAY), soon.get(Calendar.MINUTE),
-                soon.get(Calendar.SECOND));
+        String time = timeOfDayIn(2);
         schedule("{\"timeScheduler\":\"" + time + "\",\"name\":\"daily\"}");
         WorkInfo first = scheduled().get(0);
         assertEquals(List.of("daily"), namesOf(first));
         assertTrue(first.getTags().contains(NotificationWorker.class.getName()));
         assertEquals(2 * 3600_000L, first.getInitialDelayMillis(), 2000);
 
-        Calendar past = Calendar.getInstance();
-        past.add(Calendar.HOUR_OF_DAY, -1);
-        String earlier = String.format("%02d:%02d:%02d", past.get(Calendar.HOUR_OF_DAY), past.get(Calendar.MINUTE),
-                past.get(Calendar.SECOND));
+        String earlier = timeOfDayIn(-1);
         schedule("{\"timeScheduler\":\"" + earlier + "\",\"name\":\"daily\"}");
         List<WorkInfo> now = scheduled();
         assertEquals(1, now.size());
