@@ -73,7 +73,7 @@ public class NotificationScheduler {
 
             // A time already past today rolls over to the same time tomorrow.
             if (future.before(now)) {
-                future.add(Calendar.HOUR_OF_DAY, 24);
+                future.add(Calendar.DAY_OF_MONTH, 1);
             }
 
             return future.getTimeInMillis() - now.getTimeInMillis();

@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -108,6 +110,25 @@ public class NotificationTest {
         schedule("{\"timeScheduler\":\"" + time + "\"}");
         assertEquals(List.of("notification_" + time), namesOf(scheduled().stream()
                 .filter(info -> !info.getId().equals(now.get(0).getId())).findFirst().get()));
+    }
+
+    @Test
+    public void aPastTimeRollsToTheSameTimeTomorrowAcrossAClockChange() throws Exception {
+        TimeZone saved = TimeZone.getDefault();
+        try {
+            // a zone where it is about noon now, and the clocks go forward an hour at 03:00 tomorrow
+            int rawOffset = (12 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY)) * 3600_000;
+            Calendar today = Calendar.getInstance(new SimpleTimeZone(rawOffset, "fixed"));
+            Calendar tomorrow = (Calendar) today.clone();
+            tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+            TimeZone.setDefault(new SimpleTimeZone(rawOffset, "shifting",
+                    tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH), 0, 3 * 3600_000,
+                    today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH), 0, 0));
+            schedule("{\"timeScheduler\":\"" + timeOfDayIn(-1) + "\"}");
+            assertEquals(22 * 3600_000L, scheduled().get(0).getInitialDelayMillis(), 2000);
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 
     @Test
