@@ -82,7 +82,7 @@ public class PreferenceStore {
         return preferences.getFloat(key, or);
     }
 
-    public void putLong2(String key, long value) {
+    public void putLong(String key, long value) {
         preferences.edit().putLong(key, value).apply();
     }
 
@@ -133,7 +133,7 @@ public class PreferenceStore {
      * Also clears a legacy string set. For a stored length of 2, it removes key_length, key[0] and
      * key[1]. A negative length leaves the children in place.
      */
-    public void remove2(String key) {
+    public void remove(String key) {
         // If this is a stringSet, we need to remove the children values as well.
         if (this.contains(key + lengthSuffix)) {
             int count = this.getIntOrUnset(key + lengthSuffix);
@@ -173,11 +173,11 @@ public class PreferenceStore {
         return values;
     }
 
-    public void putBoolean2(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
 
-    public void putFloat2(final String key, final float value) {
+    public void putFloat(final String key, final float value) {
         preferences.edit().putFloat(key, value).apply();
     }
 
@@ -189,11 +189,11 @@ public class PreferenceStore {
         return getStringSetLegacy(key, or);
     }
 
-    public void putInt2(String key, int value) {
+    public void putInt(String key, int value) {
         preferences.edit().putInt(key, value).apply();
     }
 
-    public void putString2(String key, String value) {
+    public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
 
@@ -206,7 +206,7 @@ public class PreferenceStore {
     }
 
     public void putDouble(final String key, final double value) {
-        this.putLong2(key, Double.doubleToRawLongBits(value));
+        this.putLong(key, Double.doubleToRawLongBits(value));
     }
 
     public boolean getBoolean(String key) {
@@ -223,13 +223,13 @@ public class PreferenceStore {
         // 3 removes key[3] and key[4].
         final int oldCount = this.contains (key + lengthSuffix) ? this.getIntOrUnset(key + lengthSuffix) : 0;
         int newCount = 0;
-        this.putInt2(key + lengthSuffix, value.size());
+        this.putInt(key + lengthSuffix, value.size());
         for (final String stringValue : value) {
-            this.putString2(key + "[" + newCount + "]", stringValue);
+            this.putString(key + "[" + newCount + "]", stringValue);
             ++newCount;
         }
         for (; newCount < oldCount; ++newCount) {
-            this.remove2(key + "[" + newCount + "]");
+            this.remove(key + "[" + newCount + "]");
         }
     }
 

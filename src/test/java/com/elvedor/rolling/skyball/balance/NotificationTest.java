@@ -69,7 +69,7 @@ public class NotificationTest {
     }
 
     private void schedule(String json) {
-        PreferenceStore.getDefaultInstance(app).putString2("notification_data", json);
+        PreferenceStore.getDefaultInstance(app).putString("notification_data", json);
         NotificationScheduler.getInstance(app).scheduleStoredNotification();
     }
 
@@ -205,7 +205,7 @@ public class NotificationTest {
         assertTrue(errors.stream().anyMatch(log -> log.type == Log.ERROR && log.msg.contains("NumberFormatException")));
         assertEquals(2, errors.stream().filter(log -> log.msg.startsWith("Cancel Notification")).count());
 
-        PreferenceStore.getDefaultInstance(app).putString2("notification_data", "not json");
+        PreferenceStore.getDefaultInstance(app).putString("notification_data", "not json");
         NotificationCenter.getInstance(app).showNotification();
         assertEquals(0, notifications.size());
         assertNull(notifications.getNotification(442940));

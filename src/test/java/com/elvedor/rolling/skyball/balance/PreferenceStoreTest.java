@@ -30,11 +30,11 @@ public class PreferenceStoreTest {
 
     @Test
     public void keepsWhatItIsGiven() {
-        store.putInt2("i", 7);
-        store.putLong2("l", 1L << 40);
-        store.putFloat2("f", 2.5f);
-        store.putBoolean2("b", true);
-        store.putString2("s", "text");
+        store.putInt("i", 7);
+        store.putLong("l", 1L << 40);
+        store.putFloat("f", 2.5f);
+        store.putBoolean("b", true);
+        store.putString("s", "text");
         store.putStringSet("set", Set.of("x", "y"));
         store.putDouble("d", Math.PI);
         assertEquals(7, store.getIntOrUnset("i"));
@@ -58,7 +58,7 @@ public class PreferenceStoreTest {
         assertEquals(Set.of("z"), store.getStringSetLegacy("k", null));
         assertFalse(store.contains("k[1]"));
         assertFalse(store.contains("k[2]"));
-        store.remove2("k");
+        store.remove("k");
         assertFalse(store.contains("k_length"));
         assertFalse(store.contains("k[0]"));
         Set<String> fallback = Set.of("fallback");
@@ -67,7 +67,7 @@ public class PreferenceStoreTest {
 
     @Test
     public void namedInstanceUsesTheFileOfThatName() {
-        PreferenceStore.getNamedInstanceReset(app, "custom", true).putString2("key", "value");
+        PreferenceStore.getNamedInstanceReset(app, "custom", true).putString("key", "value");
         assertEquals("value", app.getSharedPreferences("custom", Context.MODE_PRIVATE).getString("key", null));
         assertFalse(app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).contains("key"));
     }

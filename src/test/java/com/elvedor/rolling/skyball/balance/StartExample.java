@@ -40,7 +40,7 @@ public class StartExample {
                 app.getDrawable(app.getApplicationInfo().icon));
         String json = System.getProperty("notification", "");
         System.out.println("notification_data: " + json);
-        PreferenceStore.getDefaultInstance(app).putString2(NotificationCenter.NOTIFICATION_DATA_KEY, json);
+        PreferenceStore.getDefaultInstance(app).putString(NotificationCenter.NOTIFICATION_DATA_KEY, json);
 
         NotificationScheduler.getInstance(app).scheduleStoredNotification();
 
