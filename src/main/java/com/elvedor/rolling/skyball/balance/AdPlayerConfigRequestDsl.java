@@ -1,6 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
 import com.google.protobuf.kotlin.ProtoDslMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DSL receiver for building an AdPlayerConfigRequest.
@@ -28,7 +29,7 @@ public final class AdPlayerConfigRequestDsl {
         @NotNullMarker
         public final AdPlayerConfigRequestProto.AdPlayerConfigRequest build() {
             AdPlayerConfigRequestProto.AdPlayerConfigRequest message = this.builder.build();
-            NullChecks.checkNotNullExpressionValue(message, "_builder.build()");
+            Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
             return message;
         }
 
@@ -42,7 +43,7 @@ public final class AdPlayerConfigRequestDsl {
             @JvmSyntheticMarker
             @NotNullMarker
             public final Dsl create(@NotNullMarker AdPlayerConfigRequestProto.AdPlayerConfigRequest.AdPlayerConfigRequestBuilder builder) {
-                NullChecks.checkNotNullParameter(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder);
             }
         }

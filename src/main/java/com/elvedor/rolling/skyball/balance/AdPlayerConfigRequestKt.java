@@ -1,15 +1,17 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SourceMap("SMAP\nAdPlayerConfigRequestKt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdPlayerConfigRequestKt.kt\ngateway/v1/AdPlayerConfigRequestKtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,117:1\n1#2:118\n*E\n")
 public final class AdPlayerConfigRequestKt {
 
     @NotNullMarker
     @CompiledName(name = "-initializeadPlayerConfigRequest")
     public static final AdPlayerConfigRequestProto.AdPlayerConfigRequest initializeAdPlayerConfigRequest(@NotNullMarker BuilderBlock<? super AdPlayerConfigRequestDsl.Dsl, UnitResult> builderBlock) {
-        NullChecks.checkParameter(builderBlock, "block");
+        Intrinsics.checkNotNullParameter(builderBlock, "block");
         AdPlayerConfigRequestDsl.Dsl.Factory factory = AdPlayerConfigRequestDsl.Dsl.FACTORY;
         AdPlayerConfigRequestProto.AdPlayerConfigRequest.AdPlayerConfigRequestBuilder builder = AdPlayerConfigRequestProto.AdPlayerConfigRequest.newBuilder();
-        NullChecks.checkExpressionValue(builder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
         AdPlayerConfigRequestDsl.Dsl dsl = factory.create(builder);
         // The block must run before build() so its settings appear in the result.
         builderBlock.invoke(dsl);
@@ -22,11 +24,11 @@ public final class AdPlayerConfigRequestKt {
      */
     @NotNullMarker
     public static final AdPlayerConfigRequestProto.AdPlayerConfigRequest copy(@NotNullMarker AdPlayerConfigRequestProto.AdPlayerConfigRequest request, @NotNullMarker BuilderBlock<? super AdPlayerConfigRequestDsl.Dsl, UnitResult> builderBlock) {
-        NullChecks.checkParameter(request, "<this>");
-        NullChecks.checkParameter(builderBlock, "block");
+        Intrinsics.checkNotNullParameter(request, "<this>");
+        Intrinsics.checkNotNullParameter(builderBlock, "block");
         AdPlayerConfigRequestDsl.Dsl.Factory factory = AdPlayerConfigRequestDsl.Dsl.FACTORY;
         AdPlayerConfigRequestProto.AdPlayerConfigRequest.AdPlayerConfigRequestBuilder builder = request.toBuilder();
-        NullChecks.checkExpressionValue(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         AdPlayerConfigRequestDsl.Dsl dsl = factory.create(builder);
         builderBlock.invoke(dsl);
         return dsl.build();

@@ -1,6 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
 import com.google.protobuf.kotlin.ProtoDslMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DSL receiver for building an AdPlayerConfigResponse.
@@ -29,7 +30,7 @@ public final class AdPlayerConfigResponseBuilders {
         @NotNullMarker
         public final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse build() {
             AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse message = this.builder.build();
-            NullChecks.checkNotNullExpressionValue(message, "_builder.build()");
+            Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
             return message;
         }
 
@@ -42,7 +43,7 @@ public final class AdPlayerConfigResponseBuilders {
         @NotNullMarker
         public final ErrorOuterClass.Error getError() {
             ErrorOuterClass.Error error = this.builder.getError();
-            NullChecks.checkNotNullExpressionValue(error, "_builder.getError()");
+            Intrinsics.checkNotNullExpressionValue(error, "_builder.getError()");
             return error;
         }
 
@@ -50,7 +51,7 @@ public final class AdPlayerConfigResponseBuilders {
             name = "setError"
         )
         public final void setError(@NotNullMarker ErrorOuterClass.Error value) {
-            NullChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.builder.setError(value);
         }
 
@@ -71,7 +72,7 @@ public final class AdPlayerConfigResponseBuilders {
         @NotNullMarker
         public final PlayerConfigOuterClass.PlayerConfig getConfig() {
             PlayerConfigOuterClass.PlayerConfig config = this.builder.getConfig();
-            NullChecks.checkNotNullExpressionValue(config, "_builder.getConfig()");
+            Intrinsics.checkNotNullExpressionValue(config, "_builder.getConfig()");
             return config;
         }
 
@@ -79,7 +80,7 @@ public final class AdPlayerConfigResponseBuilders {
             name = "setConfig"
         )
         public final void setConfig(@NotNullMarker PlayerConfigOuterClass.PlayerConfig value) {
-            NullChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.builder.setConfig(value);
         }
 
@@ -101,7 +102,7 @@ public final class AdPlayerConfigResponseBuilders {
             @JvmSyntheticMarker
             @NotNullMarker
             public final Dsl create(@NotNullMarker AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.Builder builder) {
-                NullChecks.checkNotNullParameter(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder);
             }
         }

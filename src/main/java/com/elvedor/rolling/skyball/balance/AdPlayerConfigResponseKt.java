@@ -1,16 +1,17 @@
 package com.elvedor.rolling.skyball.balance;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugInfo("SMAP\nAdPlayerConfigResponseKt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdPlayerConfigResponseKt.kt\ngateway/v1/AdPlayerConfigResponseKtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,211:1\n1#2:212\n*E\n")
 public final class AdPlayerConfigResponseKt {
     @PlatformName(name = "-initializeadPlayerConfigResponse")
     @NotNullMarker
     public static final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse initializeAdPlayerConfigResponse(@NotNullMarker BuilderBlock<? super AdPlayerConfigResponseBuilders.Dsl, UnitResult> builderBlock) {
-        Checks.checkParameter(builderBlock, "block");
+        Intrinsics.checkNotNullParameter(builderBlock, "block");
         AdPlayerConfigResponseBuilders.Dsl.Companion factory = AdPlayerConfigResponseBuilders.Dsl.Companion;
         AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.Builder builder = AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.newBuilder();
-        Checks.checkValue(builder, "newBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
         AdPlayerConfigResponseBuilders.Dsl dsl = factory.create(builder);
         builderBlock.invoke(dsl);
         return dsl.build();
@@ -18,14 +19,14 @@ public final class AdPlayerConfigResponseKt {
 
     @NotNullMarker
     public static final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse copy(@NotNullMarker AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse response, @NotNullMarker BuilderBlock<? super AdPlayerConfigResponseBuilders.Dsl, UnitResult> builderBlock) {
-        Checks.checkParameter(response, "<this>");
-        Checks.checkParameter(builderBlock, "block");
+        Intrinsics.checkNotNullParameter(response, "<this>");
+        Intrinsics.checkNotNullParameter(builderBlock, "block");
         AdPlayerConfigResponseBuilders.Dsl.Companion factory = AdPlayerConfigResponseBuilders.Dsl.Companion;
         // toBuilder starts from a copy of every field in response, so fields the block leaves
         // alone keep their values. The response itself, being an immutable protobuf message, is
         // not changed.
         GeneratedMessageLite.Builder builder = response.toBuilder();
-        Checks.checkValue(builder, "this.toBuilder()");
+        Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
         // The cast is needed because toBuilder is typed here as the generic
         // GeneratedMessageLite.Builder.
         AdPlayerConfigResponseBuilders.Dsl dsl = factory.create((AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.Builder) builder);
@@ -35,7 +36,7 @@ public final class AdPlayerConfigResponseKt {
 
     @PublicApiMarker
     public static final ErrorOuterClass.Error getErrorOrNull(@NotNullMarker AdPlayerConfigResponseOuterClass.AdPlayerConfigResponseOrBuilder response) {
-        Checks.checkParameter(response, "<this>");
+        Intrinsics.checkNotNullParameter(response, "<this>");
         // This returns null for an unset field, where getError() alone would return the default
         // instance.
         if (response.hasError()) {
@@ -46,7 +47,7 @@ public final class AdPlayerConfigResponseKt {
 
     @PublicApiMarker
     public static final PlayerConfigOuterClass.PlayerConfig getConfigOrNull(@NotNullMarker AdPlayerConfigResponseOuterClass.AdPlayerConfigResponseOrBuilder response) {
-        Checks.checkParameter(response, "<this>");
+        Intrinsics.checkNotNullParameter(response, "<this>");
         // It works the same way for config: an unset field gives null rather than the default
         // PlayerConfig.
         if (response.hasConfig()) {

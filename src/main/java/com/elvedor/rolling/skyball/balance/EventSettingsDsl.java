@@ -10,6 +10,7 @@ import com.google.protobuf.kotlin.DslProxy;
 import com.google.protobuf.kotlin.ProtoDslMarker;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an EventLogConfig.Builder. Every accessor reads or writes that builder directly, so values
@@ -77,7 +78,7 @@ public final class EventSettingsDsl {
          // A null from the builder fails here with a message naming the call, instead of escaping
          // through a non-null return.
          Severity severity = this.builder.getSeverity();
-         NullChecks.checkNotNullExpressionValue(severity, "_builder.getSeverity()");
+         Intrinsics.checkNotNullExpressionValue(severity, "_builder.getSeverity()");
          return severity;
       }
 
@@ -86,7 +87,7 @@ public final class EventSettingsDsl {
       )
       public final void setSeverity(@NotNullMarker Severity value) {
          // Null is rejected here, before the builder is touched.
-         NullChecks.checkNotNullParameter(value, "value");
+         Intrinsics.checkNotNullParameter(value, "value");
          this.builder.setSeverity(value);
       }
 
@@ -124,7 +125,7 @@ public final class EventSettingsDsl {
        */
       public final DslList getAllowedEvents() {
          List list = this.builder.getAllowedEventsList();
-         NullChecks.checkNotNullExpressionValue(list, "_builder.getAllowedEventsList()");
+         Intrinsics.checkNotNullExpressionValue(list, "_builder.getAllowedEventsList()");
          return new DslList<>(list);
       }
 
@@ -134,8 +135,8 @@ public final class EventSettingsDsl {
       public final void addAllowedEvents(DslList list, EventType value) {
          // The list is only null-checked. Even a DslList taken before later edits still adds to
          // the current builder.
-         NullChecks.checkNotNullParameter(list, "<this>");
-         NullChecks.checkNotNullParameter(value, "value");
+         Intrinsics.checkNotNullParameter(list, "<this>");
+         Intrinsics.checkNotNullParameter(value, "value");
          this.builder.addAllowedEvents(value);
       }
 
@@ -143,8 +144,8 @@ public final class EventSettingsDsl {
          name = "plusAssignAllowedEvents"
       )
       public final void plusAssignAllowedEvents(DslList<EventType, EventSettings.AllowedEventsProxy> list, EventType value) {
-         NullChecks.checkNotNullParameter(list, "<this>");
-         NullChecks.checkNotNullParameter(value, "value");
+         Intrinsics.checkNotNullParameter(list, "<this>");
+         Intrinsics.checkNotNullParameter(value, "value");
          // += goes through addAllowedEvents, so any change there also applies to +=.
          addAllowedEvents(list, value);
       }
@@ -153,8 +154,8 @@ public final class EventSettingsDsl {
          name = "addAllAllowedEvents"
       )
       public final void addAllAllowedEvents(DslList list, Iterable values) {
-         NullChecks.checkNotNullParameter(list, "<this>");
-         NullChecks.checkNotNullParameter(values, "values");
+         Intrinsics.checkNotNullParameter(list, "<this>");
+         Intrinsics.checkNotNullParameter(values, "values");
          this.builder.addAllAllowedEvents(values);
       }
 
@@ -163,8 +164,8 @@ public final class EventSettingsDsl {
       )
       public final void plusAssignAllAllowedEvents(DslList<EventType, EventSettings.AllowedEventsProxy> list,
             Iterable<? extends EventType> values) {
-         NullChecks.checkNotNullParameter(list, "<this>");
-         NullChecks.checkNotNullParameter(values, "values");
+         Intrinsics.checkNotNullParameter(list, "<this>");
+         Intrinsics.checkNotNullParameter(values, "values");
          addAllAllowedEvents(list, values);
       }
 
@@ -172,8 +173,8 @@ public final class EventSettingsDsl {
          name = "setAllowedEvents"
       )
       public final void setAllowedEvents(DslList list, int index, EventType value) {
-         NullChecks.checkNotNullParameter(list, "<this>");
-         NullChecks.checkNotNullParameter(value, "value");
+         Intrinsics.checkNotNullParameter(list, "<this>");
+         Intrinsics.checkNotNullParameter(value, "value");
          // The index must point at an existing entry. Nothing here checks it.
          this.builder.setAllowedEvents(index, value);
       }
@@ -184,7 +185,7 @@ public final class EventSettingsDsl {
        */
       public final DslList getBlockedEvents() {
          List list = this.builder.getBlockedEventsList();
-         NullChecks.checkNotNullExpressionValue(list, "_builder.getBlockedEventsList()");
+         Intrinsics.checkNotNullExpressionValue(list, "_builder.getBlockedEventsList()");
          return new DslList<>(list);
       }
 
@@ -192,8 +193,8 @@ public final class EventSettingsDsl {
          name = "addBlockedEvents"
       )
       public final void addBlockedEvents(DslList list, EventType value) {
-         NullChecks.checkNotNullParameter(list, "<this>");
-         NullChecks.checkNotNullParameter(value, "value");
+         Intrinsics.checkNotNullParameter(list, "<this>");
+         Intrinsics.checkNotNullParameter(value, "value");
          this.builder.addBlockedEvents(value);
       }
 
@@ -201,8 +202,8 @@ public final class EventSettingsDsl {
          name = "plusAssignBlockedEvents"
       )
       public final void plusAssignBlockedEvents(DslList<EventType, EventSettings.BlockedEventsProxy> list, EventType value) {
-         NullChecks.checkNotNullParameter(list, "<this>");
-         NullChecks.checkNotNullParameter(value, "value");
+         Intrinsics.checkNotNullParameter(list, "<this>");
+         Intrinsics.checkNotNullParameter(value, "value");
          addBlockedEvents(list, value);
       }
 
@@ -210,8 +211,8 @@ public final class EventSettingsDsl {
          name = "addAllBlockedEvents"
       )
       public final void addAllBlockedEvents(DslList list, Iterable values) {
-         NullChecks.checkNotNullParameter(list, "<this>");
-         NullChecks.checkNotNullParameter(values, "values");
+         Intrinsics.checkNotNullParameter(list, "<this>");
+         Intrinsics.checkNotNullParameter(values, "values");
          this.builder.addAllBlockedEvents(values);
       }
 
@@ -220,8 +221,8 @@ public final class EventSettingsDsl {
       )
       public final void plusAssignAllBlockedEvents(DslList<EventType, EventSettings.BlockedEventsProxy> list,
             Iterable<? extends EventType> values) {
-         NullChecks.checkNotNullParameter(list, "<this>");
-         NullChecks.checkNotNullParameter(values, "values");
+         Intrinsics.checkNotNullParameter(list, "<this>");
+         Intrinsics.checkNotNullParameter(values, "values");
          addAllBlockedEvents(list, values);
       }
 
@@ -229,8 +230,8 @@ public final class EventSettingsDsl {
          name = "setBlockedEvents"
       )
       public final void setBlockedEvents(DslList list, int index, EventType value) {
-         NullChecks.checkNotNullParameter(list, "<this>");
-         NullChecks.checkNotNullParameter(value, "value");
+         Intrinsics.checkNotNullParameter(list, "<this>");
+         Intrinsics.checkNotNullParameter(value, "value");
          this.builder.setBlockedEvents(index, value);
       }
 
@@ -264,7 +265,7 @@ public final class EventSettingsDsl {
          name = "clearAllowedEvents"
       )
       public final void clearAllowedEvents(DslList<EventType, EventSettings.AllowedEventsProxy> list) {
-         NullChecks.checkNotNullParameter(list, "<this>");
+         Intrinsics.checkNotNullParameter(list, "<this>");
          this.builder.clearAllowedEvents();
       }
 
@@ -272,7 +273,7 @@ public final class EventSettingsDsl {
          name = "clearBlockedEvents"
       )
       public final void clearBlockedEvents(DslList<EventType, EventSettings.BlockedEventsProxy> list) {
-         NullChecks.checkNotNullParameter(list, "<this>");
+         Intrinsics.checkNotNullParameter(list, "<this>");
          this.builder.clearBlockedEvents();
       }
 
@@ -280,7 +281,7 @@ public final class EventSettingsDsl {
       public final EventLogConfig build() {
          // The builder returns the generic message type, so the cast narrows it to EventLogConfig.
          GeneratedMessageLite message = this.builder.build();
-         NullChecks.checkNotNullExpressionValue(message, "_builder.build()");
+         Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
          return (EventLogConfig)message;
       }
 
@@ -313,7 +314,7 @@ public final class EventSettingsDsl {
          @JvmSyntheticMarker
          public final EventSettingsDsl.EventSettings _create(Builder builder) {
             // A null builder is rejected here, before any accessor can run into it.
-            NullChecks.checkNotNullParameter(builder, "builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             return new EventSettingsDsl.EventSettings(builder, (ConstructorMarker)null);
          }
 

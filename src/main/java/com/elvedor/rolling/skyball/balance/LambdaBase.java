@@ -1,6 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LambdaBase<R> implements Lambda<R>, Serializable {
     private final int arity;
@@ -19,7 +20,7 @@ public abstract class LambdaBase<R> implements Lambda<R>, Serializable {
     public String toString() {
         String rendered = Renderer.renderLambdaToString(this);
         // Fails at once, naming the call, if the renderer returns null, keeping toString non-null.
-        IntrinsicsHelper.requireNotNullValue(rendered, "renderLambdaToString(this)");
+        Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(this)");
         return rendered;
     }
 }

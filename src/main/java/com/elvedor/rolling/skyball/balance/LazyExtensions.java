@@ -1,10 +1,12 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 class LazyExtensions extends LazyHelpers {
    @InlineOnly
    private static final <T> T getValue(LazyValue<? extends T> lazy, Object thisRef, PropertyDescriptor<?> property) {
-      IntrinsicsHelper.checkNotNullParameter(lazy, "<this>");
-      IntrinsicsHelper.checkNotNullParameter(property, "property");
+      Intrinsics.checkNotNullParameter(lazy, "<this>");
+      Intrinsics.checkNotNullParameter(property, "property");
       return lazy.getValue();
    }
 

@@ -1,5 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class LineSeparator {
 
    @NotNullMarker
@@ -15,7 +17,7 @@ final class LineSeparator {
    static {
       // Read once when the class loads, so later changes to the property are not seen.
       String property = System.getProperty("line.separator");
-      NullChecks.checkValue(property);
+      Intrinsics.checkNotNull(property);
       LINE_SEPARATOR = property;
    }
 }

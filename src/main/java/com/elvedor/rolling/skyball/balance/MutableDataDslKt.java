@@ -1,6 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
 import com.google.protobuf.kotlin.ProtoDslMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DSL receiver for building the mutable data.
@@ -29,7 +30,7 @@ public final class MutableDataDslKt {
         @NotNullMarker
         public final MutableDataProto.Value build() {
             MutableDataProto.Value message = this.builder.build();
-            NullChecks.checkNotNullExpressionValue(message, "_builder.build()");
+            Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
             return message;
         }
 
@@ -42,7 +43,7 @@ public final class MutableDataDslKt {
         @NotNullMarker
         public final AllowedPiiProto.AllowedPii getAllowedPii() {
             AllowedPiiProto.AllowedPii allowedPii = this.builder.getAllowedPii();
-            NullChecks.checkNotNullExpressionValue(allowedPii, "_builder.getAllowedPii()");
+            Intrinsics.checkNotNullExpressionValue(allowedPii, "_builder.getAllowedPii()");
             return allowedPii;
         }
 
@@ -50,7 +51,7 @@ public final class MutableDataDslKt {
             name = "setAllowedPii"
         )
         public final void setAllowedPii(@NotNullMarker AllowedPiiProto.AllowedPii value) {
-            NullChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.builder.setAllowedPii(value);
         }
 
@@ -71,7 +72,7 @@ public final class MutableDataDslKt {
         @NotNullMarker
         public final SessionCountersProto.SessionCounters getSessionCounters() {
             SessionCountersProto.SessionCounters sessionCounters = this.builder.getSessionCounters();
-            NullChecks.checkNotNullExpressionValue(sessionCounters, "_builder.getSessionCounters()");
+            Intrinsics.checkNotNullExpressionValue(sessionCounters, "_builder.getSessionCounters()");
             return sessionCounters;
         }
 
@@ -79,7 +80,7 @@ public final class MutableDataDslKt {
             name = "setSessionCounters"
         )
         public final void setSessionCounters(@NotNullMarker SessionCountersProto.SessionCounters value) {
-            NullChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.builder.setSessionCounters(value);
         }
 
@@ -101,7 +102,7 @@ public final class MutableDataDslKt {
             @JvmSyntheticMarker
             @NotNullMarker
             public final Dsl createDsl(@NotNullMarker MutableDataProto.Value.Builder builder) {
-                NullChecks.checkNotNullParameter(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder);
             }
         }

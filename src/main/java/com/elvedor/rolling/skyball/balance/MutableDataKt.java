@@ -20,11 +20,11 @@ public final class MutableDataKt {
    */
   @NeverNull
   public static final MutableDataProto.Value copy(@NeverNull MutableDataProto.Value value, @NeverNull SingleArgFunction<? super MutableDataDslKt.Dsl, UnitResult> block) {
-    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(value, "<this>");
-    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(block, "block");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     MutableDataDslKt.Dsl.Companion dslCompanion = MutableDataDslKt.Dsl.Companion;
     com.google.protobuf.GeneratedMessageLite.Builder builder = value.toBuilder();
-    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullExpressionValue(builder, "this.toBuilder()");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     // The cast is needed because the builder is typed as the generic GeneratedMessageLite.Builder.
     MutableDataDslKt.Dsl dsl = dslCompanion.createDsl((MutableDataProto.Value.Builder) builder);
     block.invoke(dsl);
@@ -38,10 +38,10 @@ public final class MutableDataKt {
   @NeverNull
   @JvmMethodName(name = "-initializemutableData")
   public static final MutableDataProto.Value initializeMutableData(@NeverNull SingleArgFunction<? super MutableDataDslKt.Dsl, UnitResult> block) {
-    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(block, "block");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     MutableDataDslKt.Dsl.Companion dslCompanion = MutableDataDslKt.Dsl.Companion;
     MutableDataProto.Value.Builder builder = MutableDataProto.Value.newBuilder();
-    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullExpressionValue(builder, "newBuilder()");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     MutableDataDslKt.Dsl dsl = dslCompanion.createDsl(builder);
     block.invoke(dsl);
     return dsl.build();
@@ -53,7 +53,7 @@ public final class MutableDataKt {
    */
   @MaybeNull
   public static final AllowedPiiProto.AllowedPii getAllowedPiiOrNull(@NeverNull MutableDataProto.ValueOrBuilder valueOrBuilder) {
-    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(valueOrBuilder, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueOrBuilder, "<this>");
     return valueOrBuilder.hasAllowedPii() ? valueOrBuilder.getAllowedPii() : null;
   }
 
@@ -63,7 +63,7 @@ public final class MutableDataKt {
    */
   @MaybeNull
   public static final SessionCountersProto.SessionCounters getSessionCountersOrNull(@NeverNull MutableDataProto.ValueOrBuilder valueOrBuilder) {
-    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(valueOrBuilder, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueOrBuilder, "<this>");
     return valueOrBuilder.hasSessionCounters() ? valueOrBuilder.getSessionCounters() : null;
   }
 }

@@ -1,6 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only view that reads through to the delegate on every call. Later changes to the delegate
@@ -12,7 +13,7 @@ class ReversedList<T> extends AbstractReadOnlyList<T> {
 
    public ReversedList(@NotNullMarker List<? extends T> delegate) {
       super();
-      IntrinsicsHelper.checkNotNullParameter(delegate, "delegate");
+      Intrinsics.checkNotNullParameter(delegate, "delegate");
       this.delegate = (List<T>) delegate;
    }
 

@@ -1,6 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
 import com.google.protobuf.kotlin.ProtoDslMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DSL receiver for building a GetTokenEventRequest.
@@ -28,7 +29,7 @@ public final class TokenEventRequestDsl {
         @NotNullMarker
         public final GetTokenEventRequestProto.GetTokenEventRequest build() {
             GetTokenEventRequestProto.GetTokenEventRequest message = this.builder.build();
-            NullChecks.checkNotNullExpressionValue(message, "_builder.build()");
+            Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
             return message;
         }
 
@@ -42,7 +43,7 @@ public final class TokenEventRequestDsl {
             @JvmSyntheticMarker
             @NotNullMarker
             public final GetTokenEventRequestDsl createDsl(@NotNullMarker GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder builder) {
-                NullChecks.checkNotNullParameter(builder, "builder");
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new GetTokenEventRequestDsl(builder);
             }
         }

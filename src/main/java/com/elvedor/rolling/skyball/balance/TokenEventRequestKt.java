@@ -20,11 +20,11 @@ public final class TokenEventRequestKt {
    */
   @NeverNull
   public static final GetTokenEventRequestProto.GetTokenEventRequest copy(@NeverNull GetTokenEventRequestProto.GetTokenEventRequest value, @NeverNull SingleArgFunction<? super TokenEventRequestDsl.GetTokenEventRequestDsl, UnitResult> block) {
-    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(value, "<this>");
-    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(block, "block");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     TokenEventRequestDsl.GetTokenEventRequestDsl.Companion dslCompanion = TokenEventRequestDsl.GetTokenEventRequestDsl.Companion;
     com.google.protobuf.GeneratedMessageLite.Builder builder = value.toBuilder();
-    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullExpressionValue(builder, "this.toBuilder()");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
     // The cast is needed because the builder is typed as the generic GeneratedMessageLite.Builder.
     TokenEventRequestDsl.GetTokenEventRequestDsl dsl = dslCompanion.createDsl((GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder) builder);
     block.invoke(dsl);
@@ -38,10 +38,10 @@ public final class TokenEventRequestKt {
   @NeverNull
   @JvmMethodName(name = "-initializegetTokenEventRequest")
   public static final GetTokenEventRequestProto.GetTokenEventRequest initializeGetTokenEventRequest(@NeverNull SingleArgFunction<? super TokenEventRequestDsl.GetTokenEventRequestDsl, UnitResult> block) {
-    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullParameter(block, "block");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     TokenEventRequestDsl.GetTokenEventRequestDsl.Companion dslCompanion = TokenEventRequestDsl.GetTokenEventRequestDsl.Companion;
     GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder builder = GetTokenEventRequestProto.GetTokenEventRequest.newBuilder();
-    com.elvedor.rolling.skyball.balance.IntrinsicsHelper.checkNotNullExpressionValue(builder, "newBuilder()");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
     TokenEventRequestDsl.GetTokenEventRequestDsl dsl = dslCompanion.createDsl(builder);
     block.invoke(dsl);
     return dsl.build();

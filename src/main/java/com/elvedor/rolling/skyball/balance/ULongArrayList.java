@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 @JvmInline
 @VersionInfo(
@@ -37,7 +38,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
 
    @Override
    public boolean containsAll(@NotNullMarker Collection elements) {
-      IntrinsicsHelper.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       return ULongArrayList.storageContainsAll(this.storage, elements);
    }
 
@@ -85,7 +86,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
    @PublishedApi
    @NotNullMarker
    public static long[] checkStorage(@NotNullMarker long[] storage) {
-      IntrinsicsHelper.checkNotNullParameter(storage, "storage");
+      Intrinsics.checkNotNullParameter(storage, "storage");
       return storage;
    }
 
@@ -112,7 +113,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
 
    // True when every element is a ULong found in the receiver.
    public static boolean storageContainsAll(long[] receiver, @NotNullMarker Collection<UnsignedLong> elements) {
-      IntrinsicsHelper.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       boolean empty = elements.isEmpty();
       boolean result = false;
       // An empty collection counts as contained, even in an empty array.
@@ -151,14 +152,14 @@ public final class ULongArrayList implements Collection, KMappedMarker {
       if (!(other instanceof ULongArrayList)) {
          return false;
       }
-      if (!IntrinsicsHelper.areEqual(receiver, ((ULongArrayList) other).unbox())) {
+      if (!Intrinsics.areEqual(receiver, ((ULongArrayList) other).unbox())) {
          return false;
       }
       return true;
    }
 
    public static final boolean storageEquals(long[] first, long[] second) {
-      return IntrinsicsHelper.areEqual(first, second);
+      return Intrinsics.areEqual(first, second);
    }
 
    public static int storageHashCode(long[] receiver) {
@@ -213,7 +214,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
 
    @Override
    public Object[] toArray(Object[] array) {
-      IntrinsicsHelper.checkNotNullParameter(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       return CollectionArrays.toArray(this, array);
    }
 
@@ -238,7 +239,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
       private int index;
 
       public ULongArrayIterator(@NotNullMarker long[] array) {
-         IntrinsicsHelper.checkNotNullParameter(array, "array");
+         Intrinsics.checkNotNullParameter(array, "array");
          this.array = array;
       }
 

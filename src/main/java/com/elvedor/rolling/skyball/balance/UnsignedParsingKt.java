@@ -1,5 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * OrNull variants return null on any bad input. The others pass the input to
  * ParseErrors.numberFormatError instead of returning a value.
@@ -8,7 +10,7 @@ public final class UnsignedParsingKt {
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
     public static final byte parseUByteRadix(@NotNullMarker String str, int radix) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedByte parseUByteOrNullRadix = parseUByteOrNullRadix(str, radix);
         if (parseUByteOrNullRadix != null) {
             return parseUByteOrNullRadix.unbox();
@@ -23,7 +25,7 @@ public final class UnsignedParsingKt {
     @SinceVersion(version = "1.5")
     @PublicApiMarker
     public static final UnsignedLong parseULongOrNullRadix(@NotNullMarker String str, int radix) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         RadixUtils.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
@@ -33,7 +35,7 @@ public final class UnsignedParsingKt {
         char charAt = str.charAt(0);
         // Characters below '0' include '+' and '-'. Only a '+' followed by at least one more
         // character is allowed, so "-5" and "+" both give null.
-        if (Checks.compare(charAt, 48) < 0) {
+        if (Intrinsics.compare(charAt, 48) < 0) {
             if (length == 1 || charAt != '+') {
                 return null;
             }
@@ -77,7 +79,7 @@ public final class UnsignedParsingKt {
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
     public static final long parseULongRadix(@NotNullMarker String str, int radix) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedLong parseULongOrNullRadix = parseULongOrNullRadix(str, radix);
         if (parseULongOrNullRadix != null) {
             return parseULongOrNullRadix.unbox();
@@ -90,7 +92,7 @@ public final class UnsignedParsingKt {
     @SinceVersion(version = "1.5")
     @PublicApiMarker
     public static final UnsignedShort parseUShortOrNullRadix(@NotNullMarker String str, int radix) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // The text is parsed as a UInt first, then anything above 65535 is rejected, so "65536"
         // gives null.
         UnsignedInt parseUIntOrNullRadix = parseUIntOrNullRadix(str, radix);
@@ -112,7 +114,7 @@ public final class UnsignedParsingKt {
         // Masking with 255 reads the byte as unsigned: -1 prints as "255" in radix 10 and "ff" in
         // radix 16.
         String num = Integer.toString(b & 255, RadixUtils.checkRadix(radix));
-        Checks.checkValue(num, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         return num;
     }
 
@@ -120,7 +122,7 @@ public final class UnsignedParsingKt {
     @SinceVersion(version = "1.5")
     @PublicApiMarker
     public static final UnsignedInt parseUIntOrNullRadix(@NotNullMarker String str, int radix) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         RadixUtils.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
@@ -128,7 +130,7 @@ public final class UnsignedParsingKt {
         }
         int result = 0;
         char charAt = str.charAt(0);
-        int sign = Checks.compare(charAt, 48);
+        int sign = Intrinsics.compare(charAt, 48);
         // index starts at 1 for the '+' case and is reset to 0 when the first character is '0' or
         // above.
         int index = 1;
@@ -172,7 +174,7 @@ public final class UnsignedParsingKt {
     @SinceVersion(version = "1.5")
     @PublicApiMarker
     public static final UnsignedByte toUByteOrNull(@NotNullMarker String str) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return parseUByteOrNullRadix(str, 10);
     }
 
@@ -180,14 +182,14 @@ public final class UnsignedParsingKt {
     @SinceVersion(version = "1.5")
     @PublicApiMarker
     public static final UnsignedInt toUIntOrNull(@NotNullMarker String str) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return parseUIntOrNullRadix(str, 10);
     }
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
     public static final short parseUShortRadix(@NotNullMarker String str, int radix) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedShort parseUShortOrNullRadix = parseUShortOrNullRadix(str, radix);
         if (parseUShortOrNullRadix != null) {
             return parseUShortOrNullRadix.unbox();
@@ -200,7 +202,7 @@ public final class UnsignedParsingKt {
     @SinceVersion(version = "1.5")
     @PublicApiMarker
     public static final UnsignedShort toUShortOrNull(@NotNullMarker String str) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return parseUShortOrNullRadix(str, 10);
     }
 
@@ -218,7 +220,7 @@ public final class UnsignedParsingKt {
         // Widening to long with the mask keeps the value unsigned, so -1 prints as "4294967295" in
         // radix 10.
         String l = Long.toString(i & 4294967295L, RadixUtils.checkRadix(radix));
-        Checks.checkValue(l, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(l, "toString(this, checkRadix(radix))");
         return l;
     }
 
@@ -228,14 +230,14 @@ public final class UnsignedParsingKt {
     public static final String toUShortString(short s, int radix) {
         // Masking with 65535 reads the short as unsigned, so -1 prints as "65535".
         String num = Integer.toString(s & 65535, RadixUtils.checkRadix(radix));
-        Checks.checkValue(num, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         return num;
     }
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
     public static final int parseUIntRadix(@NotNullMarker String str, int radix) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedInt parseUIntOrNullRadix = parseUIntOrNullRadix(str, radix);
         if (parseUIntOrNullRadix != null) {
             return parseUIntOrNullRadix.unbox();
@@ -248,7 +250,7 @@ public final class UnsignedParsingKt {
     @SinceVersion(version = "1.5")
     @PublicApiMarker
     public static final UnsignedByte parseUByteOrNullRadix(@NotNullMarker String str, int radix) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedInt parseUIntOrNullRadix = parseUIntOrNullRadix(str, radix);
         if (parseUIntOrNullRadix != null) {
             int value = parseUIntOrNullRadix.unbox();
@@ -264,7 +266,7 @@ public final class UnsignedParsingKt {
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
     public static final int parseUInt(@NotNullMarker String str) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedInt uIntOrNull = toUIntOrNull(str);
         if (uIntOrNull != null) {
             return uIntOrNull.unbox();
@@ -276,7 +278,7 @@ public final class UnsignedParsingKt {
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
     public static final byte parseUByte(@NotNullMarker String str) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedByte uByteOrNull = toUByteOrNull(str);
         if (uByteOrNull != null) {
             return uByteOrNull.unbox();
@@ -288,7 +290,7 @@ public final class UnsignedParsingKt {
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
     public static final long parseULong(@NotNullMarker String str) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedLong uLongOrNull = parseULongOrNull(str);
         if (uLongOrNull != null) {
             return uLongOrNull.unbox();
@@ -301,14 +303,14 @@ public final class UnsignedParsingKt {
     @SinceVersion(version = "1.5")
     @PublicApiMarker
     public static final UnsignedLong parseULongOrNull(@NotNullMarker String str) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return parseULongOrNullRadix(str, 10);
     }
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
     public static final short parseUShort(@NotNullMarker String str) {
-        Checks.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedShort uShortOrNull = toUShortOrNull(str);
         if (uShortOrNull != null) {
             return uShortOrNull.unbox();
