@@ -1,5 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 @SourceMap("SMAP\nAdPlayerConfigRequestKt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdPlayerConfigRequestKt.kt\ngateway/v1/AdPlayerConfigRequestKtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,117:1\n1#2:118\n*E\n")
@@ -7,7 +9,7 @@ public final class AdPlayerConfigRequestKt {
 
     @NotNullMarker
     @CompiledName(name = "-initializeadPlayerConfigRequest")
-    public static final AdPlayerConfigRequestProto.AdPlayerConfigRequest initializeAdPlayerConfigRequest(@NotNullMarker BuilderBlock<? super AdPlayerConfigRequestDsl.Dsl, UnitResult> builderBlock) {
+    public static final AdPlayerConfigRequestProto.AdPlayerConfigRequest initializeAdPlayerConfigRequest(@NotNullMarker Function1<? super AdPlayerConfigRequestDsl.Dsl, Unit> builderBlock) {
         Intrinsics.checkNotNullParameter(builderBlock, "block");
         AdPlayerConfigRequestDsl.Dsl.Factory factory = AdPlayerConfigRequestDsl.Dsl.FACTORY;
         AdPlayerConfigRequestProto.AdPlayerConfigRequest.AdPlayerConfigRequestBuilder builder = AdPlayerConfigRequestProto.AdPlayerConfigRequest.newBuilder();
@@ -23,7 +25,7 @@ public final class AdPlayerConfigRequestKt {
      * the block sets differs in the returned request.
      */
     @NotNullMarker
-    public static final AdPlayerConfigRequestProto.AdPlayerConfigRequest copy(@NotNullMarker AdPlayerConfigRequestProto.AdPlayerConfigRequest request, @NotNullMarker BuilderBlock<? super AdPlayerConfigRequestDsl.Dsl, UnitResult> builderBlock) {
+    public static final AdPlayerConfigRequestProto.AdPlayerConfigRequest copy(@NotNullMarker AdPlayerConfigRequestProto.AdPlayerConfigRequest request, @NotNullMarker Function1<? super AdPlayerConfigRequestDsl.Dsl, Unit> builderBlock) {
         Intrinsics.checkNotNullParameter(request, "<this>");
         Intrinsics.checkNotNullParameter(builderBlock, "block");
         AdPlayerConfigRequestDsl.Dsl.Factory factory = AdPlayerConfigRequestDsl.Dsl.FACTORY;

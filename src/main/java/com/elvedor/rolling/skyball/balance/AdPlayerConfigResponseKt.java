@@ -1,13 +1,15 @@
 package com.elvedor.rolling.skyball.balance;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugInfo("SMAP\nAdPlayerConfigResponseKt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdPlayerConfigResponseKt.kt\ngateway/v1/AdPlayerConfigResponseKtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,211:1\n1#2:212\n*E\n")
 public final class AdPlayerConfigResponseKt {
     @PlatformName(name = "-initializeadPlayerConfigResponse")
     @NotNullMarker
-    public static final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse initializeAdPlayerConfigResponse(@NotNullMarker BuilderBlock<? super AdPlayerConfigResponseBuilders.Dsl, UnitResult> builderBlock) {
+    public static final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse initializeAdPlayerConfigResponse(@NotNullMarker Function1<? super AdPlayerConfigResponseBuilders.Dsl, Unit> builderBlock) {
         Intrinsics.checkNotNullParameter(builderBlock, "block");
         AdPlayerConfigResponseBuilders.Dsl.Companion factory = AdPlayerConfigResponseBuilders.Dsl.Companion;
         AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.Builder builder = AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.newBuilder();
@@ -18,7 +20,7 @@ public final class AdPlayerConfigResponseKt {
     }
 
     @NotNullMarker
-    public static final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse copy(@NotNullMarker AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse response, @NotNullMarker BuilderBlock<? super AdPlayerConfigResponseBuilders.Dsl, UnitResult> builderBlock) {
+    public static final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse copy(@NotNullMarker AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse response, @NotNullMarker Function1<? super AdPlayerConfigResponseBuilders.Dsl, Unit> builderBlock) {
         Intrinsics.checkNotNullParameter(response, "<this>");
         Intrinsics.checkNotNullParameter(builderBlock, "block");
         AdPlayerConfigResponseBuilders.Dsl.Companion factory = AdPlayerConfigResponseBuilders.Dsl.Companion;

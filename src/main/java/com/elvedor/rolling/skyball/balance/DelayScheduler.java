@@ -4,6 +4,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Runs work after a delay.
@@ -11,9 +12,9 @@ import java.util.concurrent.TimeUnit;
 public interface DelayScheduler {
 
     /**
-     * Resumes the callback with UnitResult.INSTANCE once timeMillis have passed.
+     * Resumes the callback with Unit.INSTANCE once timeMillis have passed.
      */
-    Object scheduleResume(long timeMillis, ResumeCallback<? super UnitResult> continuation);
+    Object scheduleResume(long timeMillis, ResumeCallback<? super Unit> continuation);
 
     /**
      * Runs the block once timeMillis have passed; the handle can cancel it before then.
@@ -39,8 +40,8 @@ public interface DelayScheduler {
          * Returns the ScheduledHandle of the pending resume.
          */
         public static Object scheduleResume(DelayScheduler scheduler, long timeMillis,
-                                            ResumeCallback<? super UnitResult> continuation) {
-            return schedule(timeMillis, () -> continuation.resume(UnitResult.INSTANCE));
+                                            ResumeCallback<? super Unit> continuation) {
+            return schedule(timeMillis, () -> continuation.resume(Unit.INSTANCE));
         }
 
         public static ScheduledHandle scheduleInvocation(DelayScheduler scheduler, long timeMillis,

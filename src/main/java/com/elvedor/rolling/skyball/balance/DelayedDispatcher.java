@@ -1,5 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.Unit;
+
 /**
  * The constructor is private, so subclasses must go through the ConstructorMarker overload.
  */
@@ -13,7 +15,7 @@ public abstract class DelayedDispatcher extends BaseDispatcher implements DelayS
            level = DeprecationLevel.ERROR
    )
    @PublicApiMarker
-   public Object scheduleResume(long timeMillis, @NotNullMarker ResumeCallback<? super UnitResult> continuation) {
+   public Object scheduleResume(long timeMillis, @NotNullMarker ResumeCallback<? super Unit> continuation) {
       return DelayScheduler.Default.scheduleResume(DelayedDispatcher.this, timeMillis, continuation);
    }
 

@@ -1,5 +1,8 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 @DebugSourceMap("SMAP\n" +
         "MutableDataKt.kt\n" +
         "Kotlin\n" +
@@ -19,7 +22,7 @@ public final class MutableDataKt {
    * message stays unchanged.
    */
   @NeverNull
-  public static final MutableDataProto.Value copy(@NeverNull MutableDataProto.Value value, @NeverNull SingleArgFunction<? super MutableDataDslKt.Dsl, UnitResult> block) {
+  public static final MutableDataProto.Value copy(@NeverNull MutableDataProto.Value value, @NeverNull Function1<? super MutableDataDslKt.Dsl, Unit> block) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     MutableDataDslKt.Dsl.Companion dslCompanion = MutableDataDslKt.Dsl.Companion;
@@ -37,7 +40,7 @@ public final class MutableDataKt {
    */
   @NeverNull
   @JvmMethodName(name = "-initializemutableData")
-  public static final MutableDataProto.Value initializeMutableData(@NeverNull SingleArgFunction<? super MutableDataDslKt.Dsl, UnitResult> block) {
+  public static final MutableDataProto.Value initializeMutableData(@NeverNull Function1<? super MutableDataDslKt.Dsl, Unit> block) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     MutableDataDslKt.Dsl.Companion dslCompanion = MutableDataDslKt.Dsl.Companion;
     MutableDataProto.Value.Builder builder = MutableDataProto.Value.newBuilder();

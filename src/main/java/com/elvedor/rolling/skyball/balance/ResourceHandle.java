@@ -1,5 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.Unit;
+
 public interface ResourceHandle {
    /**
     * Status values are defined by implementations.
@@ -9,7 +11,7 @@ public interface ResourceHandle {
    boolean isReady();
 
    @PublicApiMarker
-   Object load(@NotNullMarker SuspendCallback<? super UnitResult> callback);
+   Object load(@NotNullMarker SuspendCallback<? super Unit> callback);
 
    void release();
 }

@@ -1,5 +1,8 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 @DebugSourceMap("SMAP\n" +
         "GetTokenEventRequestKt.kt\n" +
         "Kotlin\n" +
@@ -19,7 +22,7 @@ public final class TokenEventRequestKt {
    * value stays unchanged.
    */
   @NeverNull
-  public static final GetTokenEventRequestProto.GetTokenEventRequest copy(@NeverNull GetTokenEventRequestProto.GetTokenEventRequest value, @NeverNull SingleArgFunction<? super TokenEventRequestDsl.GetTokenEventRequestDsl, UnitResult> block) {
+  public static final GetTokenEventRequestProto.GetTokenEventRequest copy(@NeverNull GetTokenEventRequestProto.GetTokenEventRequest value, @NeverNull Function1<? super TokenEventRequestDsl.GetTokenEventRequestDsl, Unit> block) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     TokenEventRequestDsl.GetTokenEventRequestDsl.Companion dslCompanion = TokenEventRequestDsl.GetTokenEventRequestDsl.Companion;
@@ -37,7 +40,7 @@ public final class TokenEventRequestKt {
    */
   @NeverNull
   @JvmMethodName(name = "-initializegetTokenEventRequest")
-  public static final GetTokenEventRequestProto.GetTokenEventRequest initializeGetTokenEventRequest(@NeverNull SingleArgFunction<? super TokenEventRequestDsl.GetTokenEventRequestDsl, UnitResult> block) {
+  public static final GetTokenEventRequestProto.GetTokenEventRequest initializeGetTokenEventRequest(@NeverNull Function1<? super TokenEventRequestDsl.GetTokenEventRequestDsl, Unit> block) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     TokenEventRequestDsl.GetTokenEventRequestDsl.Companion dslCompanion = TokenEventRequestDsl.GetTokenEventRequestDsl.Companion;
     GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder builder = GetTokenEventRequestProto.GetTokenEventRequest.newBuilder();

@@ -8,6 +8,7 @@ import com.elvedor.rolling.skyball.balance.EventSettingsDsl.EventSettings;
 import org.junit.Test;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -57,15 +58,15 @@ public class ProtoDslTest {
     @Test
     public void ktHelpersInitializeCopyAndReadOrNull() throws Exception {
         assertEquals(AdPlayerConfigRequestProto.AdPlayerConfigRequest.getDefaultInstance(),
-                AdPlayerConfigRequestKt.initializeAdPlayerConfigRequest(dsl -> UnitResult.INSTANCE));
+                AdPlayerConfigRequestKt.initializeAdPlayerConfigRequest(dsl -> Unit.INSTANCE));
         AdPlayerConfigRequestProto.AdPlayerConfigRequest request =
                 AdPlayerConfigRequestProto.AdPlayerConfigRequest.parser().parseFrom(CONTENT);
-        assertEquals(request, AdPlayerConfigRequestKt.copy(request, dsl -> UnitResult.INSTANCE));
+        assertEquals(request, AdPlayerConfigRequestKt.copy(request, dsl -> Unit.INSTANCE));
         assertEquals(GetTokenEventRequestProto.GetTokenEventRequest.getDefaultInstance(),
-                TokenEventRequestKt.initializeGetTokenEventRequest(dsl -> UnitResult.INSTANCE));
+                TokenEventRequestKt.initializeGetTokenEventRequest(dsl -> Unit.INSTANCE));
         GetTokenEventRequestProto.GetTokenEventRequest token =
                 GetTokenEventRequestProto.GetTokenEventRequest.parser().parseFrom(CONTENT);
-        assertEquals(token, TokenEventRequestKt.copy(token, dsl -> UnitResult.INSTANCE));
+        assertEquals(token, TokenEventRequestKt.copy(token, dsl -> Unit.INSTANCE));
 
         ErrorOuterClass.Error error = ErrorOuterClass.Error.parser().parseFrom(CONTENT);
         PlayerConfigOuterClass.PlayerConfig playerConfig = PlayerConfigOuterClass.PlayerConfig.parser().parseFrom(CONTENT);
@@ -73,11 +74,11 @@ public class ProtoDslTest {
                 AdPlayerConfigResponseKt.initializeAdPlayerConfigResponse(dsl -> {
                     assertFalse(dsl.hasError() || dsl.hasConfig());
                     dsl.setError(error);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 });
         AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse edited = AdPlayerConfigResponseKt.copy(response, dsl -> {
             dsl.setConfig(playerConfig);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertSame(error, AdPlayerConfigResponseKt.getErrorOrNull(response));
         assertNull(AdPlayerConfigResponseKt.getConfigOrNull(response));
@@ -89,11 +90,11 @@ public class ProtoDslTest {
         MutableDataProto.Value data = MutableDataKt.initializeMutableData(dsl -> {
             assertFalse(dsl.hasAllowedPii() || dsl.hasSessionCounters());
             dsl.setAllowedPii(pii);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         MutableDataProto.Value copied = MutableDataKt.copy(data, dsl -> {
             dsl.setSessionCounters(counters);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertSame(pii, MutableDataKt.getAllowedPiiOrNull(data));
         assertNull(MutableDataKt.getSessionCountersOrNull(data));

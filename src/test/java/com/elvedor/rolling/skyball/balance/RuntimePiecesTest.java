@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 import androidx.core.util.Predicate;
 
 import com.applovin.exoplayer2.e.h_2;
+import kotlin.Unit;
 
 import org.junit.Test;
 
@@ -140,7 +141,7 @@ public class RuntimePiecesTest {
         start = System.nanoTime();
         CompletableFuture<Object> resumed = new CompletableFuture<>();
         dispatcher.scheduleResume(50, resumed::complete);
-        assertSame(UnitResult.INSTANCE, resumed.get(5, TimeUnit.SECONDS));
+        assertSame(Unit.INSTANCE, resumed.get(5, TimeUnit.SECONDS));
         assertTrue(System.nanoTime() - start >= TimeUnit.MILLISECONDS.toNanos(50));
     }
 
