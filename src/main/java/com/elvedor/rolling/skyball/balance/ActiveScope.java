@@ -1,7 +1,9 @@
 package com.elvedor.rolling.skyball.balance;
 
+import org.jetbrains.annotations.Nullable;
+
 public interface ActiveScope {
-    @PublicApiMarker
+    @Nullable
     ScopeContext getCoroutineContext();
 
     /**

@@ -2,6 +2,7 @@ package com.elvedor.rolling.skyball.balance;
 
 import com.google.protobuf.kotlin.ProtoDslMarker;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * DSL receiver for building an AdPlayerConfigRequest.
@@ -16,9 +17,9 @@ public final class AdPlayerConfigRequestDsl {
      */
     @ProtoDslMarker
     public static final class Dsl {
-        @NotNullMarker
+        @NotNull
         public static final Factory FACTORY = new Factory();
-        @NotNullMarker
+        @NotNull
         private final AdPlayerConfigRequestProto.AdPlayerConfigRequest.AdPlayerConfigRequestBuilder builder;
 
         private Dsl(AdPlayerConfigRequestProto.AdPlayerConfigRequest.AdPlayerConfigRequestBuilder builder) {
@@ -26,7 +27,7 @@ public final class AdPlayerConfigRequestDsl {
         }
 
         @JvmSyntheticMarker
-        @NotNullMarker
+        @NotNull
         public final AdPlayerConfigRequestProto.AdPlayerConfigRequest build() {
             AdPlayerConfigRequestProto.AdPlayerConfigRequest message = this.builder.build();
             Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
@@ -41,8 +42,8 @@ public final class AdPlayerConfigRequestDsl {
             }
 
             @JvmSyntheticMarker
-            @NotNullMarker
-            public final Dsl create(@NotNullMarker AdPlayerConfigRequestProto.AdPlayerConfigRequest.AdPlayerConfigRequestBuilder builder) {
+            @NotNull
+            public final Dsl create(@NotNull AdPlayerConfigRequestProto.AdPlayerConfigRequest.AdPlayerConfigRequestBuilder builder) {
                 Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder);
             }

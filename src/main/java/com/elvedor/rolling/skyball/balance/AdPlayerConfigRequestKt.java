@@ -3,13 +3,14 @@ package com.elvedor.rolling.skyball.balance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @SourceMap("SMAP\nAdPlayerConfigRequestKt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdPlayerConfigRequestKt.kt\ngateway/v1/AdPlayerConfigRequestKtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,117:1\n1#2:118\n*E\n")
 public final class AdPlayerConfigRequestKt {
 
-    @NotNullMarker
+    @NotNull
     @CompiledName(name = "-initializeadPlayerConfigRequest")
-    public static final AdPlayerConfigRequestProto.AdPlayerConfigRequest initializeAdPlayerConfigRequest(@NotNullMarker Function1<? super AdPlayerConfigRequestDsl.Dsl, Unit> builderBlock) {
+    public static final AdPlayerConfigRequestProto.AdPlayerConfigRequest initializeAdPlayerConfigRequest(@NotNull Function1<? super AdPlayerConfigRequestDsl.Dsl, Unit> builderBlock) {
         Intrinsics.checkNotNullParameter(builderBlock, "block");
         AdPlayerConfigRequestDsl.Dsl.Factory factory = AdPlayerConfigRequestDsl.Dsl.FACTORY;
         AdPlayerConfigRequestProto.AdPlayerConfigRequest.AdPlayerConfigRequestBuilder builder = AdPlayerConfigRequestProto.AdPlayerConfigRequest.newBuilder();
@@ -24,8 +25,8 @@ public final class AdPlayerConfigRequestKt {
      * Starts from request's current values, so fields the block leaves alone keep them. Only what
      * the block sets differs in the returned request.
      */
-    @NotNullMarker
-    public static final AdPlayerConfigRequestProto.AdPlayerConfigRequest copy(@NotNullMarker AdPlayerConfigRequestProto.AdPlayerConfigRequest request, @NotNullMarker Function1<? super AdPlayerConfigRequestDsl.Dsl, Unit> builderBlock) {
+    @NotNull
+    public static final AdPlayerConfigRequestProto.AdPlayerConfigRequest copy(@NotNull AdPlayerConfigRequestProto.AdPlayerConfigRequest request, @NotNull Function1<? super AdPlayerConfigRequestDsl.Dsl, Unit> builderBlock) {
         Intrinsics.checkNotNullParameter(request, "<this>");
         Intrinsics.checkNotNullParameter(builderBlock, "block");
         AdPlayerConfigRequestDsl.Dsl.Factory factory = AdPlayerConfigRequestDsl.Dsl.FACTORY;

@@ -2,6 +2,7 @@ package com.elvedor.rolling.skyball.balance;
 
 import com.google.protobuf.kotlin.ProtoDslMarker;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * DSL receiver for building an AdPlayerConfigResponse.
@@ -17,9 +18,9 @@ public final class AdPlayerConfigResponseBuilders {
      */
     @ProtoDslMarker
     public static final class Dsl {
-        @NotNullMarker
+        @NotNull
         public static final Companion Companion = new Companion();
-        @NotNullMarker
+        @NotNull
         private final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.Builder builder;
 
         private Dsl(AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.Builder builder) {
@@ -27,7 +28,7 @@ public final class AdPlayerConfigResponseBuilders {
         }
 
         @JvmSyntheticMarker
-        @NotNullMarker
+        @NotNull
         public final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse build() {
             AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse message = this.builder.build();
             Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
@@ -40,7 +41,7 @@ public final class AdPlayerConfigResponseBuilders {
         @JvmNameMarker(
             name = "getError"
         )
-        @NotNullMarker
+        @NotNull
         public final ErrorOuterClass.Error getError() {
             ErrorOuterClass.Error error = this.builder.getError();
             Intrinsics.checkNotNullExpressionValue(error, "_builder.getError()");
@@ -50,7 +51,7 @@ public final class AdPlayerConfigResponseBuilders {
         @JvmNameMarker(
             name = "setError"
         )
-        public final void setError(@NotNullMarker ErrorOuterClass.Error value) {
+        public final void setError(@NotNull ErrorOuterClass.Error value) {
             Intrinsics.checkNotNullParameter(value, "value");
             this.builder.setError(value);
         }
@@ -69,7 +70,7 @@ public final class AdPlayerConfigResponseBuilders {
         @JvmNameMarker(
             name = "getConfig"
         )
-        @NotNullMarker
+        @NotNull
         public final PlayerConfigOuterClass.PlayerConfig getConfig() {
             PlayerConfigOuterClass.PlayerConfig config = this.builder.getConfig();
             Intrinsics.checkNotNullExpressionValue(config, "_builder.getConfig()");
@@ -79,7 +80,7 @@ public final class AdPlayerConfigResponseBuilders {
         @JvmNameMarker(
             name = "setConfig"
         )
-        public final void setConfig(@NotNullMarker PlayerConfigOuterClass.PlayerConfig value) {
+        public final void setConfig(@NotNull PlayerConfigOuterClass.PlayerConfig value) {
             Intrinsics.checkNotNullParameter(value, "value");
             this.builder.setConfig(value);
         }
@@ -100,8 +101,8 @@ public final class AdPlayerConfigResponseBuilders {
             }
 
             @JvmSyntheticMarker
-            @NotNullMarker
-            public final Dsl create(@NotNullMarker AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.Builder builder) {
+            @NotNull
+            public final Dsl create(@NotNull AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.Builder builder) {
                 Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder);
             }

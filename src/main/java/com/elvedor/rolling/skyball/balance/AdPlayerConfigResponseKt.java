@@ -4,12 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugInfo("SMAP\nAdPlayerConfigResponseKt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdPlayerConfigResponseKt.kt\ngateway/v1/AdPlayerConfigResponseKtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,211:1\n1#2:212\n*E\n")
 public final class AdPlayerConfigResponseKt {
     @PlatformName(name = "-initializeadPlayerConfigResponse")
-    @NotNullMarker
-    public static final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse initializeAdPlayerConfigResponse(@NotNullMarker Function1<? super AdPlayerConfigResponseBuilders.Dsl, Unit> builderBlock) {
+    @NotNull
+    public static final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse initializeAdPlayerConfigResponse(@NotNull Function1<? super AdPlayerConfigResponseBuilders.Dsl, Unit> builderBlock) {
         Intrinsics.checkNotNullParameter(builderBlock, "block");
         AdPlayerConfigResponseBuilders.Dsl.Companion factory = AdPlayerConfigResponseBuilders.Dsl.Companion;
         AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.Builder builder = AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.newBuilder();
@@ -19,8 +21,8 @@ public final class AdPlayerConfigResponseKt {
         return dsl.build();
     }
 
-    @NotNullMarker
-    public static final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse copy(@NotNullMarker AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse response, @NotNullMarker Function1<? super AdPlayerConfigResponseBuilders.Dsl, Unit> builderBlock) {
+    @NotNull
+    public static final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse copy(@NotNull AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse response, @NotNull Function1<? super AdPlayerConfigResponseBuilders.Dsl, Unit> builderBlock) {
         Intrinsics.checkNotNullParameter(response, "<this>");
         Intrinsics.checkNotNullParameter(builderBlock, "block");
         AdPlayerConfigResponseBuilders.Dsl.Companion factory = AdPlayerConfigResponseBuilders.Dsl.Companion;
@@ -36,8 +38,8 @@ public final class AdPlayerConfigResponseKt {
         return dsl.build();
     }
 
-    @PublicApiMarker
-    public static final ErrorOuterClass.Error getErrorOrNull(@NotNullMarker AdPlayerConfigResponseOuterClass.AdPlayerConfigResponseOrBuilder response) {
+    @Nullable
+    public static final ErrorOuterClass.Error getErrorOrNull(@NotNull AdPlayerConfigResponseOuterClass.AdPlayerConfigResponseOrBuilder response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
         // This returns null for an unset field, where getError() alone would return the default
         // instance.
@@ -47,8 +49,8 @@ public final class AdPlayerConfigResponseKt {
         return null;
     }
 
-    @PublicApiMarker
-    public static final PlayerConfigOuterClass.PlayerConfig getConfigOrNull(@NotNullMarker AdPlayerConfigResponseOuterClass.AdPlayerConfigResponseOrBuilder response) {
+    @Nullable
+    public static final PlayerConfigOuterClass.PlayerConfig getConfigOrNull(@NotNull AdPlayerConfigResponseOuterClass.AdPlayerConfigResponseOrBuilder response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
         // It works the same way for config: an unset field gives null rather than the default
         // PlayerConfig.

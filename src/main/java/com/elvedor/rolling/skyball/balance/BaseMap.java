@@ -4,6 +4,7 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import org.jetbrains.annotations.Nullable;
 
 @VersionInfo(
         version = "1.1"
@@ -13,7 +14,7 @@ public abstract class BaseMap<K, V> extends AbstractMap<K, V> implements Map<K, 
    }
 
    @Override
-   @PublicApiMarker
+   @Nullable
    public abstract V put(K key, V value);
 
    @Override

@@ -1,16 +1,19 @@
 package com.elvedor.rolling.skyball.balance;
 
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class BracketedText {
     @ExposedField
-    @NotNullMarker
+    @NotNull
     public final String value;
 
-    public BracketedText(@NotNullMarker String str) {
+    public BracketedText(@NotNull String str) {
         this.value = str;
     }
 
     /* Returns null when given this instance itself, otherwise the value cast to T. */
-    public final <T> T castIfNotSelf(@PublicApiMarker Object obj) {
+    public final <T> T castIfNotSelf(@Nullable Object obj) {
         if (obj == this) {
             return null;
         }
@@ -18,7 +21,7 @@ public final class BracketedText {
     }
 
     @Override
-    @NotNullMarker
+    @NotNull
     public String toString() {
         // The value is wrapped in angle brackets, so "abc" becomes "<abc>".
         return '<' + this.value + '>';

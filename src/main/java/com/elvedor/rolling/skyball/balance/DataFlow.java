@@ -1,12 +1,14 @@
 package com.elvedor.rolling.skyball.balance;
 
 import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface DataFlow<T> {
     /**
      * Elements of type T, or of its subtypes, go to collector. Completion is reported through
      * continuation.
      */
-    @PublicApiMarker
-    Object collect(@NotNullMarker ValueCollector<? super T> collector, @NotNullMarker SuspendCallback<? super Unit> continuation);
+    @Nullable
+    Object collect(@NotNull ValueCollector<? super T> collector, @NotNull SuspendCallback<? super Unit> continuation);
 }

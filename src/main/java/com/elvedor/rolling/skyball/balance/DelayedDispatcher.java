@@ -1,6 +1,8 @@
 package com.elvedor.rolling.skyball.balance;
 
 import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The constructor is private, so subclasses must go through the ConstructorMarker overload.
@@ -14,14 +16,14 @@ public abstract class DelayedDispatcher extends BaseDispatcher implements DelayS
            message = "Deprecated without replacement as an internal method never intended for public use",
            level = DeprecationLevel.ERROR
    )
-   @PublicApiMarker
-   public Object scheduleResume(long timeMillis, @NotNullMarker ResumeCallback<? super Unit> continuation) {
+   @Nullable
+   public Object scheduleResume(long timeMillis, @NotNull ResumeCallback<? super Unit> continuation) {
       return DelayScheduler.Default.scheduleResume(DelayedDispatcher.this, timeMillis, continuation);
    }
 
    @Override
-   @NotNullMarker
-   public ScheduledHandle scheduleInvocation(long timeMillis, @NotNullMarker Runnable block, @NotNullMarker ContextHolder context) {
+   @NotNull
+   public ScheduledHandle scheduleInvocation(long timeMillis, @NotNull Runnable block, @NotNull ContextHolder context) {
       return DelayScheduler.Default.scheduleInvocation(DelayedDispatcher.this, timeMillis, block, context);
    }
 
@@ -29,7 +31,7 @@ public abstract class DelayedDispatcher extends BaseDispatcher implements DelayS
       this();
    }
 
-   @NotNullMarker
+   @NotNull
    public abstract DelayedDispatcher getImmediate();
 
 }

@@ -1,13 +1,14 @@
 package com.elvedor.rolling.skyball.balance;
 
 import java.util.concurrent.Executor;
+import org.jetbrains.annotations.NotNull;
 
 final class DispatcherExecutor implements Executor {
     @ExposedField
-    @NeverNull
+    @NotNull
     public final TaskDispatcher dispatcher;
 
-    public DispatcherExecutor(@NeverNull TaskDispatcher dispatcher) {
+    public DispatcherExecutor(@NotNull TaskDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -15,7 +16,7 @@ final class DispatcherExecutor implements Executor {
      * Delegating keeps the executor identified by its dispatcher in logs.
      */
     @Override
-    @NeverNull
+    @NotNull
     public String toString() {
         return dispatcher.toString();
     }
@@ -25,7 +26,7 @@ final class DispatcherExecutor implements Executor {
      * hands the command to the dispatcher, with UnconfinedDispatcher.INSTANCE as the context.
      */
     @Override
-    public void execute(@NeverNull Runnable command) {
+    public void execute(@NotNull Runnable command) {
         UnconfinedDispatcher unconfinedDispatcher = UnconfinedDispatcher.INSTANCE;
         if (dispatcher.isDispatchNeeded(unconfinedDispatcher)) {
             dispatcher.dispatch(unconfinedDispatcher, command);

@@ -11,13 +11,14 @@ import com.google.protobuf.kotlin.ProtoDslMarker;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Wraps an EventLogConfig.Builder. Every accessor reads or writes that builder directly, so values
  * set here are the ones build() sees.
  */
 public final class EventSettingsDsl {
-   @NotNullMarker
+   @NotNull
    public static final EventSettingsDsl dsl = new EventSettingsDsl();
 
    private EventSettingsDsl() {
@@ -29,9 +30,9 @@ public final class EventSettingsDsl {
     */
    @ProtoDslMarker
    public static final class EventSettings {
-      @NotNullMarker
+      @NotNull
       private final Builder builder;
-      @NotNullMarker
+      @NotNull
       public static final EventSettingsDsl.EventSettings.Factory Companion = new EventSettingsDsl.EventSettings.Factory(null);
 
       /**
@@ -73,7 +74,7 @@ public final class EventSettingsDsl {
       @JvmNameMarker(
          name = "getSeverity"
       )
-      @NotNullMarker
+      @NotNull
       public final Severity getSeverity() {
          // A null from the builder fails here with a message naming the call, instead of escaping
          // through a non-null return.
@@ -85,7 +86,7 @@ public final class EventSettingsDsl {
       @JvmNameMarker(
          name = "setSeverity"
       )
-      public final void setSeverity(@NotNullMarker Severity value) {
+      public final void setSeverity(@NotNull Severity value) {
          // Null is rejected here, before the builder is touched.
          Intrinsics.checkNotNullParameter(value, "value");
          this.builder.setSeverity(value);

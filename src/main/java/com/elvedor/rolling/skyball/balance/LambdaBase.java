@@ -2,6 +2,7 @@ package com.elvedor.rolling.skyball.balance;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public abstract class LambdaBase<R> implements Lambda<R>, Serializable {
     private final int arity;
@@ -16,7 +17,7 @@ public abstract class LambdaBase<R> implements Lambda<R>, Serializable {
     }
 
     @Override
-    @NotNullMarker
+    @NotNull
     public String toString() {
         String rendered = Renderer.renderLambdaToString(this);
         // Fails at once, naming the call, if the renderer returns null, keeping toString non-null.

@@ -1,6 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 class LazyExtensions extends LazyHelpers {
    @InlineOnly
@@ -10,7 +11,7 @@ class LazyExtensions extends LazyHelpers {
       return lazy.getValue();
    }
 
-   @NotNullMarker
+   @NotNull
    public static final <T> LazyValue<T> lazyOf(T value) {
       return new InitializedLazy<>(value);
    }

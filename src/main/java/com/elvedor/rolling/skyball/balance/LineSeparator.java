@@ -1,14 +1,15 @@
 package com.elvedor.rolling.skyball.balance;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 final class LineSeparator {
 
-   @NotNullMarker
+   @NotNull
    public static final LineSeparator INSTANCE = new LineSeparator();
 
    @ExposedField
-   @NotNullMarker
+   @NotNull
    public static final String LINE_SEPARATOR;
 
    private LineSeparator() {

@@ -2,6 +2,7 @@ package com.elvedor.rolling.skyball.balance;
 
 import com.google.protobuf.kotlin.ProtoDslMarker;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * DSL receiver for building the mutable data.
@@ -17,9 +18,9 @@ public final class MutableDataDslKt {
      */
     @ProtoDslMarker
     public static final class Dsl {
-        @NotNullMarker
+        @NotNull
         public static final Companion Companion = new Companion();
-        @NotNullMarker
+        @NotNull
         private final MutableDataProto.Value.Builder builder;
 
         private Dsl(MutableDataProto.Value.Builder builder) {
@@ -27,7 +28,7 @@ public final class MutableDataDslKt {
         }
 
         @JvmSyntheticMarker
-        @NotNullMarker
+        @NotNull
         public final MutableDataProto.Value build() {
             MutableDataProto.Value message = this.builder.build();
             Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
@@ -40,7 +41,7 @@ public final class MutableDataDslKt {
         @JvmNameMarker(
             name = "getAllowedPii"
         )
-        @NotNullMarker
+        @NotNull
         public final AllowedPiiProto.AllowedPii getAllowedPii() {
             AllowedPiiProto.AllowedPii allowedPii = this.builder.getAllowedPii();
             Intrinsics.checkNotNullExpressionValue(allowedPii, "_builder.getAllowedPii()");
@@ -50,7 +51,7 @@ public final class MutableDataDslKt {
         @JvmNameMarker(
             name = "setAllowedPii"
         )
-        public final void setAllowedPii(@NotNullMarker AllowedPiiProto.AllowedPii value) {
+        public final void setAllowedPii(@NotNull AllowedPiiProto.AllowedPii value) {
             Intrinsics.checkNotNullParameter(value, "value");
             this.builder.setAllowedPii(value);
         }
@@ -69,7 +70,7 @@ public final class MutableDataDslKt {
         @JvmNameMarker(
             name = "getSessionCounters"
         )
-        @NotNullMarker
+        @NotNull
         public final SessionCountersProto.SessionCounters getSessionCounters() {
             SessionCountersProto.SessionCounters sessionCounters = this.builder.getSessionCounters();
             Intrinsics.checkNotNullExpressionValue(sessionCounters, "_builder.getSessionCounters()");
@@ -79,7 +80,7 @@ public final class MutableDataDslKt {
         @JvmNameMarker(
             name = "setSessionCounters"
         )
-        public final void setSessionCounters(@NotNullMarker SessionCountersProto.SessionCounters value) {
+        public final void setSessionCounters(@NotNull SessionCountersProto.SessionCounters value) {
             Intrinsics.checkNotNullParameter(value, "value");
             this.builder.setSessionCounters(value);
         }
@@ -100,8 +101,8 @@ public final class MutableDataDslKt {
             }
 
             @JvmSyntheticMarker
-            @NotNullMarker
-            public final Dsl createDsl(@NotNullMarker MutableDataProto.Value.Builder builder) {
+            @NotNull
+            public final Dsl createDsl(@NotNull MutableDataProto.Value.Builder builder) {
                 Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder);
             }

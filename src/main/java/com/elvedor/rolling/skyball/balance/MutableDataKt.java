@@ -2,6 +2,8 @@ package com.elvedor.rolling.skyball.balance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @DebugSourceMap("SMAP\n" +
         "MutableDataKt.kt\n" +
@@ -21,8 +23,8 @@ public final class MutableDataKt {
    * Returns an edited copy. The block changes a builder taken from value.toBuilder(), so the given
    * message stays unchanged.
    */
-  @NeverNull
-  public static final MutableDataProto.Value copy(@NeverNull MutableDataProto.Value value, @NeverNull Function1<? super MutableDataDslKt.Dsl, Unit> block) {
+  @NotNull
+  public static final MutableDataProto.Value copy(@NotNull MutableDataProto.Value value, @NotNull Function1<? super MutableDataDslKt.Dsl, Unit> block) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     MutableDataDslKt.Dsl.Companion dslCompanion = MutableDataDslKt.Dsl.Companion;
@@ -38,9 +40,9 @@ public final class MutableDataKt {
    * Builds a new message from an empty builder. Fields the block leaves unset keep their protobuf
    * defaults.
    */
-  @NeverNull
+  @NotNull
   @JvmMethodName(name = "-initializemutableData")
-  public static final MutableDataProto.Value initializeMutableData(@NeverNull Function1<? super MutableDataDslKt.Dsl, Unit> block) {
+  public static final MutableDataProto.Value initializeMutableData(@NotNull Function1<? super MutableDataDslKt.Dsl, Unit> block) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     MutableDataDslKt.Dsl.Companion dslCompanion = MutableDataDslKt.Dsl.Companion;
     MutableDataProto.Value.Builder builder = MutableDataProto.Value.newBuilder();
@@ -54,8 +56,8 @@ public final class MutableDataKt {
    * Returns null when allowed_pii is unset, so absence is not confused with the default instance
    * the plain getter returns.
    */
-  @MaybeNull
-  public static final AllowedPiiProto.AllowedPii getAllowedPiiOrNull(@NeverNull MutableDataProto.ValueOrBuilder valueOrBuilder) {
+  @Nullable
+  public static final AllowedPiiProto.AllowedPii getAllowedPiiOrNull(@NotNull MutableDataProto.ValueOrBuilder valueOrBuilder) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueOrBuilder, "<this>");
     return valueOrBuilder.hasAllowedPii() ? valueOrBuilder.getAllowedPii() : null;
   }
@@ -64,8 +66,8 @@ public final class MutableDataKt {
    * Returns null when session_counters is unset instead of the default instance the plain getter
    * returns.
    */
-  @MaybeNull
-  public static final SessionCountersProto.SessionCounters getSessionCountersOrNull(@NeverNull MutableDataProto.ValueOrBuilder valueOrBuilder) {
+  @Nullable
+  public static final SessionCountersProto.SessionCounters getSessionCountersOrNull(@NotNull MutableDataProto.ValueOrBuilder valueOrBuilder) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueOrBuilder, "<this>");
     return valueOrBuilder.hasSessionCounters() ? valueOrBuilder.getSessionCounters() : null;
   }

@@ -1,22 +1,24 @@
 package com.elvedor.rolling.skyball.balance;
 
+import org.jetbrains.annotations.NotNull;
+
 final class ParameterBinding<T> {
     @BindingMarker
-    @NotNullMarker
+    @NotNull
     public final DataFlow<T> type;
     @BindingMarker
     public final int index;
     @BindingMarker
-    @NotNullMarker
+    @NotNull
     public final AnnotationSet annotations;
     @BindingMarker
-    @NotNullMarker
+    @NotNull
     public final Converter converter;
 
-    public ParameterBinding(@NotNullMarker DataFlow<? extends T> type,
+    public ParameterBinding(@NotNull DataFlow<? extends T> type,
                             int index,
-                            @NotNullMarker AnnotationSet annotations,
-                            @NotNullMarker Converter converter) {
+                            @NotNull AnnotationSet annotations,
+                            @NotNull Converter converter) {
         // Unchecked cast from a wildcard; erasure means no run-time check, so a mismatched element
         // type fails later where used.
         this.type = (DataFlow<T>) type;

@@ -1,5 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
+import org.jetbrains.annotations.NotNull;
+
 @VersionInfo(
         version = "1.4"
 )
@@ -7,5 +9,5 @@ public interface PropertyGetter<T, D> {
    /**
     * Returns the value of a delegated property for its owner. property must not be null.
     */
-   D getValue(T thisRef, @NotNullMarker PropertyDescriptor<?> property);
+   D getValue(T thisRef, @NotNull PropertyDescriptor<?> property);
 }

@@ -1,6 +1,8 @@
 package com.elvedor.rolling.skyball.balance;
 
 import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface ResourceHandle {
    /**
@@ -10,8 +12,8 @@ public interface ResourceHandle {
 
    boolean isReady();
 
-   @PublicApiMarker
-   Object load(@NotNullMarker SuspendCallback<? super Unit> callback);
+   @Nullable
+   Object load(@NotNull SuspendCallback<? super Unit> callback);
 
    void release();
 }

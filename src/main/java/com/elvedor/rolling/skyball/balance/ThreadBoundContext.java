@@ -1,19 +1,21 @@
 package com.elvedor.rolling.skyball.balance;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * The loop is tied to a thread fixed at construction, and getThread always returns it.
  */
 public final class ThreadBoundContext extends EventLoopBase {
 
-    @NotNullMarker
+    @NotNull
     private final Thread thread;
 
-    public ThreadBoundContext(@NotNullMarker Thread thread) {
+    public ThreadBoundContext(@NotNull Thread thread) {
         this.thread = thread;
     }
 
     @Override
-    @NotNullMarker
+    @NotNull
     protected Thread getThread() {
         return this.thread;
     }

@@ -2,6 +2,7 @@ package com.elvedor.rolling.skyball.balance;
 
 import com.google.protobuf.kotlin.ProtoDslMarker;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * DSL receiver for building a GetTokenEventRequest.
@@ -16,9 +17,9 @@ public final class TokenEventRequestDsl {
      */
     @ProtoDslMarker
     public static final class GetTokenEventRequestDsl {
-        @NotNullMarker
+        @NotNull
         public static final Companion Companion = new Companion();
-        @NotNullMarker
+        @NotNull
         private final GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder builder;
 
         private GetTokenEventRequestDsl(GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder builder) {
@@ -26,7 +27,7 @@ public final class TokenEventRequestDsl {
         }
 
         @JvmSyntheticMarker
-        @NotNullMarker
+        @NotNull
         public final GetTokenEventRequestProto.GetTokenEventRequest build() {
             GetTokenEventRequestProto.GetTokenEventRequest message = this.builder.build();
             Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
@@ -41,8 +42,8 @@ public final class TokenEventRequestDsl {
             }
 
             @JvmSyntheticMarker
-            @NotNullMarker
-            public final GetTokenEventRequestDsl createDsl(@NotNullMarker GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder builder) {
+            @NotNull
+            public final GetTokenEventRequestDsl createDsl(@NotNull GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder builder) {
                 Intrinsics.checkNotNullParameter(builder, "builder");
                 return new GetTokenEventRequestDsl(builder);
             }

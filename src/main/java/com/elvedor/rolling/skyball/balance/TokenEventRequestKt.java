@@ -2,6 +2,7 @@ package com.elvedor.rolling.skyball.balance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
 
 @DebugSourceMap("SMAP\n" +
         "GetTokenEventRequestKt.kt\n" +
@@ -21,8 +22,8 @@ public final class TokenEventRequestKt {
    * Returns an edited copy. The block changes a builder taken from value.toBuilder(), so the given
    * value stays unchanged.
    */
-  @NeverNull
-  public static final GetTokenEventRequestProto.GetTokenEventRequest copy(@NeverNull GetTokenEventRequestProto.GetTokenEventRequest value, @NeverNull Function1<? super TokenEventRequestDsl.GetTokenEventRequestDsl, Unit> block) {
+  @NotNull
+  public static final GetTokenEventRequestProto.GetTokenEventRequest copy(@NotNull GetTokenEventRequestProto.GetTokenEventRequest value, @NotNull Function1<? super TokenEventRequestDsl.GetTokenEventRequestDsl, Unit> block) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     TokenEventRequestDsl.GetTokenEventRequestDsl.Companion dslCompanion = TokenEventRequestDsl.GetTokenEventRequestDsl.Companion;
@@ -38,9 +39,9 @@ public final class TokenEventRequestKt {
    * Builds a new request from an empty builder. Whatever the block does not set keeps its protobuf
    * default.
    */
-  @NeverNull
+  @NotNull
   @JvmMethodName(name = "-initializegetTokenEventRequest")
-  public static final GetTokenEventRequestProto.GetTokenEventRequest initializeGetTokenEventRequest(@NeverNull Function1<? super TokenEventRequestDsl.GetTokenEventRequestDsl, Unit> block) {
+  public static final GetTokenEventRequestProto.GetTokenEventRequest initializeGetTokenEventRequest(@NotNull Function1<? super TokenEventRequestDsl.GetTokenEventRequestDsl, Unit> block) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     TokenEventRequestDsl.GetTokenEventRequestDsl.Companion dslCompanion = TokenEventRequestDsl.GetTokenEventRequestDsl.Companion;
     GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder builder = GetTokenEventRequestProto.GetTokenEventRequest.newBuilder();

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @JvmInline
 @VersionInfo(
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 @WasExperimental
 @SourceDebugExtension("SMAP\nULongArray.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ULongArray.kt\nkotlin/ULongArray\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,86:1\n1726#2,3:87\n*S KotlinDebug\n*F\n+ 1 ULongArray.kt\nkotlin/ULongArray\n*L\n62#1:87,3\n*E\n")
 public final class ULongArrayList implements Collection, KMappedMarker {
-   @NotNullMarker
+   @NotNull
    private final long[] storage;
 
    @PublishedApi
@@ -37,7 +38,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
    }
 
    @Override
-   public boolean containsAll(@NotNullMarker Collection elements) {
+   public boolean containsAll(@NotNull Collection elements) {
       Intrinsics.checkNotNullParameter(elements, "elements");
       return ULongArrayList.storageContainsAll(this.storage, elements);
    }
@@ -48,7 +49,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
    }
 
    @Override
-   @NotNullMarker
+   @NotNull
    public Iterator<UnsignedLong> iterator() {
       return ULongArrayList.iteratorOf(this.storage);
    }
@@ -77,15 +78,15 @@ public final class ULongArrayList implements Collection, KMappedMarker {
       return ULongArrayList.equalsStorage(this.storage, other);
    }
 
-   @NotNullMarker
+   @NotNull
    public static long[] createStorage(int size) {
       // Every slot starts at 0. A negative size throws NegativeArraySizeException.
       return ULongArrayList.checkStorage(new long[size]);
    }
 
    @PublishedApi
-   @NotNullMarker
-   public static long[] checkStorage(@NotNullMarker long[] storage) {
+   @NotNull
+   public static long[] checkStorage(@NotNull long[] storage) {
       Intrinsics.checkNotNullParameter(storage, "storage");
       return storage;
    }
@@ -102,7 +103,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
       receiver[index] = value;
    }
 
-   @NotNullMarker
+   @NotNull
    public static Iterator<UnsignedLong> iteratorOf(long[] receiver) {
       return new ULongArrayList.ULongArrayIterator(receiver);
    }
@@ -112,7 +113,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
    }
 
    // True when every element is a ULong found in the receiver.
-   public static boolean storageContainsAll(long[] receiver, @NotNullMarker Collection<UnsignedLong> elements) {
+   public static boolean storageContainsAll(long[] receiver, @NotNull Collection<UnsignedLong> elements) {
       Intrinsics.checkNotNullParameter(elements, "elements");
       boolean empty = elements.isEmpty();
       boolean result = false;
@@ -234,11 +235,11 @@ public final class ULongArrayList implements Collection, KMappedMarker {
     * index counts the elements already returned and walks upward from 0.
     */
    private static final class ULongArrayIterator implements Iterator, KMappedMarker {
-      @NotNullMarker
+      @NotNull
       private final long[] array;
       private int index;
 
-      public ULongArrayIterator(@NotNullMarker long[] array) {
+      public ULongArrayIterator(@NotNull long[] array) {
          Intrinsics.checkNotNullParameter(array, "array");
          this.array = array;
       }

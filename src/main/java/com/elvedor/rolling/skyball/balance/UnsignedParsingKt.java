@@ -1,6 +1,8 @@
 package com.elvedor.rolling.skyball.balance;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * OrNull variants return null on any bad input. The others pass the input to
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UnsignedParsingKt {
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    public static final byte parseUByteRadix(@NotNullMarker String str, int radix) {
+    public static final byte parseUByteRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedByte parseUByteOrNullRadix = parseUByteOrNullRadix(str, radix);
         if (parseUByteOrNullRadix != null) {
@@ -23,8 +25,8 @@ public final class UnsignedParsingKt {
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    @PublicApiMarker
-    public static final UnsignedLong parseULongOrNullRadix(@NotNullMarker String str, int radix) {
+    @Nullable
+    public static final UnsignedLong parseULongOrNullRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         RadixUtils.checkRadix(radix);
         int length = str.length();
@@ -78,7 +80,7 @@ public final class UnsignedParsingKt {
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    public static final long parseULongRadix(@NotNullMarker String str, int radix) {
+    public static final long parseULongRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedLong parseULongOrNullRadix = parseULongOrNullRadix(str, radix);
         if (parseULongOrNullRadix != null) {
@@ -90,8 +92,8 @@ public final class UnsignedParsingKt {
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    @PublicApiMarker
-    public static final UnsignedShort parseUShortOrNullRadix(@NotNullMarker String str, int radix) {
+    @Nullable
+    public static final UnsignedShort parseUShortOrNullRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // The text is parsed as a UInt first, then anything above 65535 is rejected, so "65536"
         // gives null.
@@ -109,7 +111,7 @@ public final class UnsignedParsingKt {
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    @NotNullMarker
+    @NotNull
     public static final String toUByteString(byte b, int radix) {
         // Masking with 255 reads the byte as unsigned: -1 prints as "255" in radix 10 and "ff" in
         // radix 16.
@@ -120,8 +122,8 @@ public final class UnsignedParsingKt {
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    @PublicApiMarker
-    public static final UnsignedInt parseUIntOrNullRadix(@NotNullMarker String str, int radix) {
+    @Nullable
+    public static final UnsignedInt parseUIntOrNullRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         RadixUtils.checkRadix(radix);
         int length = str.length();
@@ -172,23 +174,23 @@ public final class UnsignedParsingKt {
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    @PublicApiMarker
-    public static final UnsignedByte toUByteOrNull(@NotNullMarker String str) {
+    @Nullable
+    public static final UnsignedByte toUByteOrNull(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         return parseUByteOrNullRadix(str, 10);
     }
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    @PublicApiMarker
-    public static final UnsignedInt toUIntOrNull(@NotNullMarker String str) {
+    @Nullable
+    public static final UnsignedInt toUIntOrNull(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         return parseUIntOrNullRadix(str, 10);
     }
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    public static final short parseUShortRadix(@NotNullMarker String str, int radix) {
+    public static final short parseUShortRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedShort parseUShortOrNullRadix = parseUShortOrNullRadix(str, radix);
         if (parseUShortOrNullRadix != null) {
@@ -200,22 +202,22 @@ public final class UnsignedParsingKt {
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    @PublicApiMarker
-    public static final UnsignedShort toUShortOrNull(@NotNullMarker String str) {
+    @Nullable
+    public static final UnsignedShort toUShortOrNull(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         return parseUShortOrNullRadix(str, 10);
     }
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    @NotNullMarker
+    @NotNull
     public static final String toULongString(long j, int radix) {
         return UnsignedLongFormat.format(j, RadixUtils.checkRadix(radix));
     }
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    @NotNullMarker
+    @NotNull
     public static final String toUIntString(int i, int radix) {
         // Widening to long with the mask keeps the value unsigned, so -1 prints as "4294967295" in
         // radix 10.
@@ -226,7 +228,7 @@ public final class UnsignedParsingKt {
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    @NotNullMarker
+    @NotNull
     public static final String toUShortString(short s, int radix) {
         // Masking with 65535 reads the short as unsigned, so -1 prints as "65535".
         String num = Integer.toString(s & 65535, RadixUtils.checkRadix(radix));
@@ -236,7 +238,7 @@ public final class UnsignedParsingKt {
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    public static final int parseUIntRadix(@NotNullMarker String str, int radix) {
+    public static final int parseUIntRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedInt parseUIntOrNullRadix = parseUIntOrNullRadix(str, radix);
         if (parseUIntOrNullRadix != null) {
@@ -248,8 +250,8 @@ public final class UnsignedParsingKt {
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    @PublicApiMarker
-    public static final UnsignedByte parseUByteOrNullRadix(@NotNullMarker String str, int radix) {
+    @Nullable
+    public static final UnsignedByte parseUByteOrNullRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedInt parseUIntOrNullRadix = parseUIntOrNullRadix(str, radix);
         if (parseUIntOrNullRadix != null) {
@@ -265,7 +267,7 @@ public final class UnsignedParsingKt {
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    public static final int parseUInt(@NotNullMarker String str) {
+    public static final int parseUInt(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedInt uIntOrNull = toUIntOrNull(str);
         if (uIntOrNull != null) {
@@ -277,7 +279,7 @@ public final class UnsignedParsingKt {
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    public static final byte parseUByte(@NotNullMarker String str) {
+    public static final byte parseUByte(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedByte uByteOrNull = toUByteOrNull(str);
         if (uByteOrNull != null) {
@@ -289,7 +291,7 @@ public final class UnsignedParsingKt {
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    public static final long parseULong(@NotNullMarker String str) {
+    public static final long parseULong(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedLong uLongOrNull = parseULongOrNull(str);
         if (uLongOrNull != null) {
@@ -301,15 +303,15 @@ public final class UnsignedParsingKt {
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    @PublicApiMarker
-    public static final UnsignedLong parseULongOrNull(@NotNullMarker String str) {
+    @Nullable
+    public static final UnsignedLong parseULongOrNull(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         return parseULongOrNullRadix(str, 10);
     }
 
     @OptInUse(markerClass = UnsignedApiMarker.class)
     @SinceVersion(version = "1.5")
-    public static final short parseUShort(@NotNullMarker String str) {
+    public static final short parseUShort(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedShort uShortOrNull = toUShortOrNull(str);
         if (uShortOrNull != null) {
