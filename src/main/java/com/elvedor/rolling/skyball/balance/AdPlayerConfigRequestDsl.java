@@ -1,6 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
 import com.google.protobuf.kotlin.ProtoDslMarker;
+import kotlin.jvm.JvmSynthetic;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -26,7 +27,7 @@ public final class AdPlayerConfigRequestDsl {
             this.builder = builder;
         }
 
-        @JvmSyntheticMarker
+        @JvmSynthetic
         @NotNull
         public final AdPlayerConfigRequestProto.AdPlayerConfigRequest build() {
             AdPlayerConfigRequestProto.AdPlayerConfigRequest message = this.builder.build();
@@ -41,7 +42,7 @@ public final class AdPlayerConfigRequestDsl {
             private Factory() {
             }
 
-            @JvmSyntheticMarker
+            @JvmSynthetic
             @NotNull
             public final Dsl create(@NotNull AdPlayerConfigRequestProto.AdPlayerConfigRequest.AdPlayerConfigRequestBuilder builder) {
                 Intrinsics.checkNotNullParameter(builder, "builder");

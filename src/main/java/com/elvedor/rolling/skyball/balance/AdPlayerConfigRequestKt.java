@@ -1,15 +1,17 @@
 package com.elvedor.rolling.skyball.balance;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmName;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 
-@SourceMap("SMAP\nAdPlayerConfigRequestKt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdPlayerConfigRequestKt.kt\ngateway/v1/AdPlayerConfigRequestKtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,117:1\n1#2:118\n*E\n")
+@SourceDebugExtension("SMAP\nAdPlayerConfigRequestKt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdPlayerConfigRequestKt.kt\ngateway/v1/AdPlayerConfigRequestKtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,117:1\n1#2:118\n*E\n")
 public final class AdPlayerConfigRequestKt {
 
     @NotNull
-    @CompiledName(name = "-initializeadPlayerConfigRequest")
+    @JvmName(name = "-initializeadPlayerConfigRequest")
     public static final AdPlayerConfigRequestProto.AdPlayerConfigRequest initializeAdPlayerConfigRequest(@NotNull Function1<? super AdPlayerConfigRequestDsl.Dsl, Unit> builderBlock) {
         Intrinsics.checkNotNullParameter(builderBlock, "block");
         AdPlayerConfigRequestDsl.Dsl.Factory factory = AdPlayerConfigRequestDsl.Dsl.FACTORY;

@@ -1,6 +1,8 @@
 package com.elvedor.rolling.skyball.balance;
 
 import com.google.protobuf.kotlin.ProtoDslMarker;
+import kotlin.jvm.JvmName;
+import kotlin.jvm.JvmSynthetic;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +29,7 @@ public final class AdPlayerConfigResponseBuilders {
             this.builder = builder;
         }
 
-        @JvmSyntheticMarker
+        @JvmSynthetic
         @NotNull
         public final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse build() {
             AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse message = this.builder.build();
@@ -38,7 +40,7 @@ public final class AdPlayerConfigResponseBuilders {
         /**
          * Gives the default Error when none is set; hasError() tells the two apart.
          */
-        @JvmNameMarker(
+        @JvmName(
             name = "getError"
         )
         @NotNull
@@ -48,7 +50,7 @@ public final class AdPlayerConfigResponseBuilders {
             return error;
         }
 
-        @JvmNameMarker(
+        @JvmName(
             name = "setError"
         )
         public final void setError(@NotNull ErrorOuterClass.Error value) {
@@ -67,7 +69,7 @@ public final class AdPlayerConfigResponseBuilders {
         /**
          * Gives the default PlayerConfig when none is set; hasConfig() tells the two apart.
          */
-        @JvmNameMarker(
+        @JvmName(
             name = "getConfig"
         )
         @NotNull
@@ -77,7 +79,7 @@ public final class AdPlayerConfigResponseBuilders {
             return config;
         }
 
-        @JvmNameMarker(
+        @JvmName(
             name = "setConfig"
         )
         public final void setConfig(@NotNull PlayerConfigOuterClass.PlayerConfig value) {
@@ -100,7 +102,7 @@ public final class AdPlayerConfigResponseBuilders {
             private Companion() {
             }
 
-            @JvmSyntheticMarker
+            @JvmSynthetic
             @NotNull
             public final Dsl create(@NotNull AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.Builder builder) {
                 Intrinsics.checkNotNullParameter(builder, "builder");

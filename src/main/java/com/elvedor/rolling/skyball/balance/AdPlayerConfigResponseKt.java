@@ -2,14 +2,16 @@ package com.elvedor.rolling.skyball.balance;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.Unit;
+import kotlin.jvm.JvmName;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@SourceDebugInfo("SMAP\nAdPlayerConfigResponseKt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdPlayerConfigResponseKt.kt\ngateway/v1/AdPlayerConfigResponseKtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,211:1\n1#2:212\n*E\n")
+@SourceDebugExtension("SMAP\nAdPlayerConfigResponseKt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdPlayerConfigResponseKt.kt\ngateway/v1/AdPlayerConfigResponseKtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,211:1\n1#2:212\n*E\n")
 public final class AdPlayerConfigResponseKt {
-    @PlatformName(name = "-initializeadPlayerConfigResponse")
+    @JvmName(name = "-initializeadPlayerConfigResponse")
     @NotNull
     public static final AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse initializeAdPlayerConfigResponse(@NotNull Function1<? super AdPlayerConfigResponseBuilders.Dsl, Unit> builderBlock) {
         Intrinsics.checkNotNullParameter(builderBlock, "block");

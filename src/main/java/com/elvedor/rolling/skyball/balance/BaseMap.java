@@ -4,9 +4,10 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.SinceKotlin;
 import org.jetbrains.annotations.Nullable;
 
-@VersionInfo(
+@SinceKotlin(
         version = "1.1"
 )
 public abstract class BaseMap<K, V> extends AbstractMap<K, V> implements Map<K, V>, MapMarker {

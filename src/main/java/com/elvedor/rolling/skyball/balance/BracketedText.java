@@ -1,10 +1,11 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.jvm.JvmField;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class BracketedText {
-    @ExposedField
+    @JvmField
     @NotNull
     public final String value;
 

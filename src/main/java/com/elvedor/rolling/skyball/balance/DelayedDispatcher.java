@@ -1,18 +1,21 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * The constructor is private, so subclasses must go through the ConstructorMarker overload.
+ * The constructor is private, so subclasses must go through the DefaultConstructorMarker overload.
  */
 public abstract class DelayedDispatcher extends BaseDispatcher implements DelayScheduler {
    private DelayedDispatcher() {
    }
 
    @Override
-   @DeprecatedNotice(
+   @Deprecated(
            message = "Deprecated without replacement as an internal method never intended for public use",
            level = DeprecationLevel.ERROR
    )
@@ -27,7 +30,7 @@ public abstract class DelayedDispatcher extends BaseDispatcher implements DelayS
       return DelayScheduler.Default.scheduleInvocation(DelayedDispatcher.this, timeMillis, block, context);
    }
 
-   public DelayedDispatcher(ConstructorMarker marker) {
+   public DelayedDispatcher(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -1,10 +1,11 @@
 package com.elvedor.rolling.skyball.balance;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.JvmField;
 import org.jetbrains.annotations.NotNull;
 
 final class DispatcherExecutor implements Executor {
-    @ExposedField
+    @JvmField
     @NotNull
     public final TaskDispatcher dispatcher;
 

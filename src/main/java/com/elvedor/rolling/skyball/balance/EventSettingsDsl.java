@@ -10,6 +10,9 @@ import com.google.protobuf.kotlin.DslProxy;
 import com.google.protobuf.kotlin.ProtoDslMarker;
 
 import java.util.List;
+import kotlin.jvm.JvmName;
+import kotlin.jvm.JvmSynthetic;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -43,35 +46,35 @@ public final class EventSettingsDsl {
          this.builder = builder;
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "getEnabled"
       )
       public final boolean getEnabled() {
          return this.builder.isEnabled();
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "setEnabled"
       )
       public final void setEnabled(boolean value) {
          this.builder.setEnabled(value);
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "getTtmEnabled"
       )
       public final boolean getTtmEnabled() {
          return this.builder.isTtmEnabled();
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "setTtmEnabled"
       )
       public final void setTtmEnabled(boolean value) {
          this.builder.setTtmEnabled(value);
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "getSeverity"
       )
       @NotNull
@@ -83,7 +86,7 @@ public final class EventSettingsDsl {
          return severity;
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "setSeverity"
       )
       public final void setSeverity(@NotNull Severity value) {
@@ -92,28 +95,28 @@ public final class EventSettingsDsl {
          this.builder.setSeverity(value);
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "getMaxBatchSize"
       )
       public final int getMaxBatchSize() {
          return this.builder.getMaxBatchSize();
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "setMaxBatchSize"
       )
       public final void setMaxBatchSize(int value) {
          this.builder.setMaxBatchSize(value);
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "getMaxBatchIntervalMs"
       )
       public final int getMaxBatchIntervalMs() {
          return this.builder.getMaxBatchIntervalMs();
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "setMaxBatchIntervalMs"
       )
       public final void setMaxBatchIntervalMs(int value) {
@@ -130,7 +133,7 @@ public final class EventSettingsDsl {
          return new DslList<>(list);
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "addAllowedEvents"
       )
       public final void addAllowedEvents(DslList list, EventType value) {
@@ -141,7 +144,7 @@ public final class EventSettingsDsl {
          this.builder.addAllowedEvents(value);
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "plusAssignAllowedEvents"
       )
       public final void plusAssignAllowedEvents(DslList<EventType, EventSettings.AllowedEventsProxy> list, EventType value) {
@@ -151,7 +154,7 @@ public final class EventSettingsDsl {
          addAllowedEvents(list, value);
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "addAllAllowedEvents"
       )
       public final void addAllAllowedEvents(DslList list, Iterable values) {
@@ -160,7 +163,7 @@ public final class EventSettingsDsl {
          this.builder.addAllAllowedEvents(values);
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "plusAssignAllAllowedEvents"
       )
       public final void plusAssignAllAllowedEvents(DslList<EventType, EventSettings.AllowedEventsProxy> list,
@@ -170,7 +173,7 @@ public final class EventSettingsDsl {
          addAllAllowedEvents(list, values);
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "setAllowedEvents"
       )
       public final void setAllowedEvents(DslList list, int index, EventType value) {
@@ -190,7 +193,7 @@ public final class EventSettingsDsl {
          return new DslList<>(list);
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "addBlockedEvents"
       )
       public final void addBlockedEvents(DslList list, EventType value) {
@@ -199,7 +202,7 @@ public final class EventSettingsDsl {
          this.builder.addBlockedEvents(value);
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "plusAssignBlockedEvents"
       )
       public final void plusAssignBlockedEvents(DslList<EventType, EventSettings.BlockedEventsProxy> list, EventType value) {
@@ -208,7 +211,7 @@ public final class EventSettingsDsl {
          addBlockedEvents(list, value);
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "addAllBlockedEvents"
       )
       public final void addAllBlockedEvents(DslList list, Iterable values) {
@@ -217,7 +220,7 @@ public final class EventSettingsDsl {
          this.builder.addAllBlockedEvents(values);
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "plusAssignAllBlockedEvents"
       )
       public final void plusAssignAllBlockedEvents(DslList<EventType, EventSettings.BlockedEventsProxy> list,
@@ -227,7 +230,7 @@ public final class EventSettingsDsl {
          addAllBlockedEvents(list, values);
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "setBlockedEvents"
       )
       public final void setBlockedEvents(DslList list, int index, EventType value) {
@@ -262,7 +265,7 @@ public final class EventSettingsDsl {
       /**
        * The receiver only chooses this overload. The whole allowed list on the builder is emptied.
        */
-      @JvmNameMarker(
+      @JvmName(
          name = "clearAllowedEvents"
       )
       public final void clearAllowedEvents(DslList<EventType, EventSettings.AllowedEventsProxy> list) {
@@ -270,7 +273,7 @@ public final class EventSettingsDsl {
          this.builder.clearAllowedEvents();
       }
 
-      @JvmNameMarker(
+      @JvmName(
          name = "clearBlockedEvents"
       )
       public final void clearBlockedEvents(DslList<EventType, EventSettings.BlockedEventsProxy> list) {
@@ -278,7 +281,7 @@ public final class EventSettingsDsl {
          this.builder.clearBlockedEvents();
       }
 
-      @JvmSyntheticMarker
+      @JvmSynthetic
       public final EventLogConfig build() {
          // The builder returns the generic message type, so the cast narrows it to EventLogConfig.
          GeneratedMessageLite message = this.builder.build();
@@ -287,7 +290,7 @@ public final class EventSettingsDsl {
       }
 
       // Only reachable through the factory, which passes a null marker
-      public EventSettings(Builder builder, ConstructorMarker marker) {
+      public EventSettings(Builder builder, DefaultConstructorMarker marker) {
          this(builder);
       }
 
@@ -312,14 +315,14 @@ public final class EventSettingsDsl {
          private Factory() {
          }
 
-         @JvmSyntheticMarker
+         @JvmSynthetic
          public final EventSettingsDsl.EventSettings _create(Builder builder) {
             // A null builder is rejected here, before any accessor can run into it.
             Intrinsics.checkNotNullParameter(builder, "builder");
-            return new EventSettingsDsl.EventSettings(builder, (ConstructorMarker)null);
+            return new EventSettingsDsl.EventSettings(builder, (DefaultConstructorMarker)null);
          }
 
-         public Factory(ConstructorMarker marker) {
+         public Factory(DefaultConstructorMarker marker) {
             this();
          }
       }

@@ -1,5 +1,6 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.internal.InlineOnly;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 

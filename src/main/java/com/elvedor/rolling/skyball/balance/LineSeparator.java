@@ -1,5 +1,6 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.jvm.JvmField;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -8,7 +9,7 @@ final class LineSeparator {
    @NotNull
    public static final LineSeparator INSTANCE = new LineSeparator();
 
-   @ExposedField
+   @JvmField
    @NotNull
    public static final String LINE_SEPARATOR;
 

@@ -1,6 +1,8 @@
 package com.elvedor.rolling.skyball.balance;
 
 import com.google.protobuf.kotlin.ProtoDslMarker;
+import kotlin.jvm.JvmName;
+import kotlin.jvm.JvmSynthetic;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +29,7 @@ public final class MutableDataDslKt {
             this.builder = builder;
         }
 
-        @JvmSyntheticMarker
+        @JvmSynthetic
         @NotNull
         public final MutableDataProto.Value build() {
             MutableDataProto.Value message = this.builder.build();
@@ -38,7 +40,7 @@ public final class MutableDataDslKt {
         /**
          * Gives the default AllowedPii when none is set; hasAllowedPii() tells the two apart.
          */
-        @JvmNameMarker(
+        @JvmName(
             name = "getAllowedPii"
         )
         @NotNull
@@ -48,7 +50,7 @@ public final class MutableDataDslKt {
             return allowedPii;
         }
 
-        @JvmNameMarker(
+        @JvmName(
             name = "setAllowedPii"
         )
         public final void setAllowedPii(@NotNull AllowedPiiProto.AllowedPii value) {
@@ -67,7 +69,7 @@ public final class MutableDataDslKt {
         /**
          * Gives the default SessionCounters when none is set; hasSessionCounters() tells the two apart.
          */
-        @JvmNameMarker(
+        @JvmName(
             name = "getSessionCounters"
         )
         @NotNull
@@ -77,7 +79,7 @@ public final class MutableDataDslKt {
             return sessionCounters;
         }
 
-        @JvmNameMarker(
+        @JvmName(
             name = "setSessionCounters"
         )
         public final void setSessionCounters(@NotNull SessionCountersProto.SessionCounters value) {
@@ -100,7 +102,7 @@ public final class MutableDataDslKt {
             private Companion() {
             }
 
-            @JvmSyntheticMarker
+            @JvmSynthetic
             @NotNull
             public final Dsl createDsl(@NotNull MutableDataProto.Value.Builder builder) {
                 Intrinsics.checkNotNullParameter(builder, "builder");

@@ -1,11 +1,13 @@
 package com.elvedor.rolling.skyball.balance;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmName;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@DebugSourceMap("SMAP\n" +
+@SourceDebugExtension("SMAP\n" +
         "MutableDataKt.kt\n" +
         "Kotlin\n" +
         "*S Kotlin\n" +
@@ -41,7 +43,7 @@ public final class MutableDataKt {
    * defaults.
    */
   @NotNull
-  @JvmMethodName(name = "-initializemutableData")
+  @JvmName(name = "-initializemutableData")
   public static final MutableDataProto.Value initializeMutableData(@NotNull Function1<? super MutableDataDslKt.Dsl, Unit> block) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     MutableDataDslKt.Dsl.Companion dslCompanion = MutableDataDslKt.Dsl.Companion;

@@ -1,17 +1,18 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.jvm.JvmField;
 import org.jetbrains.annotations.NotNull;
 
 final class ParameterBinding<T> {
-    @BindingMarker
+    @JvmField
     @NotNull
     public final DataFlow<T> type;
-    @BindingMarker
+    @JvmField
     public final int index;
-    @BindingMarker
+    @JvmField
     @NotNull
     public final AnnotationSet annotations;
-    @BindingMarker
+    @JvmField
     @NotNull
     public final Converter converter;
 

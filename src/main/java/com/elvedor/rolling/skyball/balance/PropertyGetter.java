@@ -1,8 +1,9 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.SinceKotlin;
 import org.jetbrains.annotations.NotNull;
 
-@VersionInfo(
+@SinceKotlin(
         version = "1.4"
 )
 public interface PropertyGetter<T, D> {

@@ -1,6 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
 import com.google.protobuf.kotlin.ProtoDslMarker;
+import kotlin.jvm.JvmSynthetic;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -26,7 +27,7 @@ public final class TokenEventRequestDsl {
             this.builder = builder;
         }
 
-        @JvmSyntheticMarker
+        @JvmSynthetic
         @NotNull
         public final GetTokenEventRequestProto.GetTokenEventRequest build() {
             GetTokenEventRequestProto.GetTokenEventRequest message = this.builder.build();
@@ -41,7 +42,7 @@ public final class TokenEventRequestDsl {
             private Companion() {
             }
 
-            @JvmSyntheticMarker
+            @JvmSynthetic
             @NotNull
             public final GetTokenEventRequestDsl createDsl(@NotNull GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder builder) {
                 Intrinsics.checkNotNullParameter(builder, "builder");

@@ -1,10 +1,12 @@
 package com.elvedor.rolling.skyball.balance;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmName;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 
-@DebugSourceMap("SMAP\n" +
+@SourceDebugExtension("SMAP\n" +
         "GetTokenEventRequestKt.kt\n" +
         "Kotlin\n" +
         "*S Kotlin\n" +
@@ -40,7 +42,7 @@ public final class TokenEventRequestKt {
    * default.
    */
   @NotNull
-  @JvmMethodName(name = "-initializegetTokenEventRequest")
+  @JvmName(name = "-initializegetTokenEventRequest")
   public static final GetTokenEventRequestProto.GetTokenEventRequest initializeGetTokenEventRequest(@NotNull Function1<? super TokenEventRequestDsl.GetTokenEventRequestDsl, Unit> block) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     TokenEventRequestDsl.GetTokenEventRequestDsl.Companion dslCompanion = TokenEventRequestDsl.GetTokenEventRequestDsl.Companion;

@@ -4,11 +4,16 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.PublishedApi;
+import kotlin.SinceKotlin;
+import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import org.jetbrains.annotations.NotNull;
 
 @JvmInline
-@VersionInfo(
+@SinceKotlin(
         version = "1.3"
 )
 @WasExperimental

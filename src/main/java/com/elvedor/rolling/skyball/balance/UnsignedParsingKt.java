@@ -1,5 +1,8 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.OptIn;
+import kotlin.SinceKotlin;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -9,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
  * ParseErrors.numberFormatError instead of returning a value.
  */
 public final class UnsignedParsingKt {
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     public static final byte parseUByteRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedByte parseUByteOrNullRadix = parseUByteOrNullRadix(str, radix);
@@ -23,8 +26,8 @@ public final class UnsignedParsingKt {
         throw new NothingValueException();
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     @Nullable
     public static final UnsignedLong parseULongOrNullRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
@@ -78,8 +81,8 @@ public final class UnsignedParsingKt {
         return UnsignedLong.box(result);
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     public static final long parseULongRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedLong parseULongOrNullRadix = parseULongOrNullRadix(str, radix);
@@ -90,8 +93,8 @@ public final class UnsignedParsingKt {
         throw new NothingValueException();
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     @Nullable
     public static final UnsignedShort parseUShortOrNullRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
@@ -109,8 +112,8 @@ public final class UnsignedParsingKt {
         return null;
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     @NotNull
     public static final String toUByteString(byte b, int radix) {
         // Masking with 255 reads the byte as unsigned: -1 prints as "255" in radix 10 and "ff" in
@@ -120,8 +123,8 @@ public final class UnsignedParsingKt {
         return num;
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     @Nullable
     public static final UnsignedInt parseUIntOrNullRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
@@ -172,24 +175,24 @@ public final class UnsignedParsingKt {
         return UnsignedInt.box(result);
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     @Nullable
     public static final UnsignedByte toUByteOrNull(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         return parseUByteOrNullRadix(str, 10);
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     @Nullable
     public static final UnsignedInt toUIntOrNull(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         return parseUIntOrNullRadix(str, 10);
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     public static final short parseUShortRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedShort parseUShortOrNullRadix = parseUShortOrNullRadix(str, radix);
@@ -200,23 +203,23 @@ public final class UnsignedParsingKt {
         throw new NothingValueException();
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     @Nullable
     public static final UnsignedShort toUShortOrNull(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         return parseUShortOrNullRadix(str, 10);
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     @NotNull
     public static final String toULongString(long j, int radix) {
         return UnsignedLongFormat.format(j, RadixUtils.checkRadix(radix));
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     @NotNull
     public static final String toUIntString(int i, int radix) {
         // Widening to long with the mask keeps the value unsigned, so -1 prints as "4294967295" in
@@ -226,8 +229,8 @@ public final class UnsignedParsingKt {
         return l;
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     @NotNull
     public static final String toUShortString(short s, int radix) {
         // Masking with 65535 reads the short as unsigned, so -1 prints as "65535".
@@ -236,8 +239,8 @@ public final class UnsignedParsingKt {
         return num;
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     public static final int parseUIntRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedInt parseUIntOrNullRadix = parseUIntOrNullRadix(str, radix);
@@ -248,8 +251,8 @@ public final class UnsignedParsingKt {
         throw new NothingValueException();
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     @Nullable
     public static final UnsignedByte parseUByteOrNullRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
@@ -265,8 +268,8 @@ public final class UnsignedParsingKt {
         return null;
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     public static final int parseUInt(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedInt uIntOrNull = toUIntOrNull(str);
@@ -277,8 +280,8 @@ public final class UnsignedParsingKt {
         throw new NothingValueException();
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     public static final byte parseUByte(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedByte uByteOrNull = toUByteOrNull(str);
@@ -289,8 +292,8 @@ public final class UnsignedParsingKt {
         throw new NothingValueException();
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     public static final long parseULong(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedLong uLongOrNull = parseULongOrNull(str);
@@ -301,16 +304,16 @@ public final class UnsignedParsingKt {
         throw new NothingValueException();
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     @Nullable
     public static final UnsignedLong parseULongOrNull(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         return parseULongOrNullRadix(str, 10);
     }
 
-    @OptInUse(markerClass = UnsignedApiMarker.class)
-    @SinceVersion(version = "1.5")
+    @OptIn(markerClass = ExperimentalUnsignedTypes.class)
+    @SinceKotlin(version = "1.5")
     public static final short parseUShort(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         UnsignedShort uShortOrNull = toUShortOrNull(str);

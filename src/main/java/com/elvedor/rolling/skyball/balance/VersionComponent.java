@@ -1,9 +1,11 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.SinceKotlin;
+
 /**
  * The order of the constants fixes ordinal() and values(); reordering them changes both.
  */
-@SinceVersion(version = "1.2")
+@SinceKotlin(version = "1.2")
 public enum VersionComponent {
     LANGUAGE_VERSION,
     COMPILER_VERSION,

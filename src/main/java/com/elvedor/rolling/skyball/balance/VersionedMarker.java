@@ -1,8 +1,10 @@
 package com.elvedor.rolling.skyball.balance;
 
+import kotlin.SinceKotlin;
+
 /**
  * Declares no members; implementing it adds only the type.
  */
-@SinceVersion(version = "1.1")
+@SinceKotlin(version = "1.1")
 public interface VersionedMarker {
 }

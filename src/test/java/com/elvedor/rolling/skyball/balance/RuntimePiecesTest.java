@@ -14,6 +14,7 @@ import androidx.core.util.Predicate;
 
 import com.applovin.exoplayer2.e.h_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.junit.Test;
 
@@ -117,7 +118,7 @@ public class RuntimePiecesTest {
 
     @Test
     public void delayedDispatcherSchedulesAfterTheDelay() throws Exception {
-        DelayedDispatcher dispatcher = new DelayedDispatcher((ConstructorMarker) null) {
+        DelayedDispatcher dispatcher = new DelayedDispatcher((DefaultConstructorMarker) null) {
             @Override
             public DelayedDispatcher getImmediate() {
                 return this;

@@ -1,8 +1,0 @@
-package com.elvedor.rolling.skyball.balance;
-
-/**
- * How long KotlinRetention keeps an annotation.
- */
-public enum RetentionKind {
-    SOURCE
-}
