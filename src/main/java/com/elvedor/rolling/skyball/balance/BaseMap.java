@@ -5,12 +5,13 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import kotlin.SinceKotlin;
+import kotlin.jvm.internal.markers.KMutableMap;
 import org.jetbrains.annotations.Nullable;
 
 @SinceKotlin(
         version = "1.1"
 )
-public abstract class BaseMap<K, V> extends AbstractMap<K, V> implements Map<K, V>, MapMarker {
+public abstract class BaseMap<K, V> extends AbstractMap<K, V> implements Map<K, V>, KMutableMap {
    protected BaseMap() {
    }
 
@@ -19,7 +20,7 @@ public abstract class BaseMap<K, V> extends AbstractMap<K, V> implements Map<K, 
    public abstract V put(K key, V value);
 
    @Override
-   public final Set<Entry<K, V>> entrySet() {
+   public final Set<Map.Entry<K, V>> entrySet() {
       return this.createEntrySet();
    }
 

@@ -1,6 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
 import kotlin.SinceKotlin;
+import kotlin.reflect.KProperty;
 import org.jetbrains.annotations.NotNull;
 
 @SinceKotlin(
@@ -10,5 +11,5 @@ public interface PropertyGetter<T, D> {
    /**
     * Returns the value of a delegated property for its owner. property must not be null.
     */
-   D getValue(T thisRef, @NotNull PropertyDescriptor<?> property);
+   D getValue(T thisRef, @NotNull KProperty<?> property);
 }

@@ -6,7 +6,9 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.PublishedApi;
 import kotlin.SinceKotlin;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.JvmInline;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -114,7 +116,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
    }
 
    public static boolean storageContains(long[] receiver, long element) {
-      return ULongArrayOps.contains(receiver, element);
+      return ArraysKt.contains(receiver, element);
    }
 
    // True when every element is a ULong found in the receiver.
@@ -136,7 +138,7 @@ public final class ULongArrayList implements Collection, KMappedMarker {
 
             Object element = iterator.next();
             if (element instanceof UnsignedLong) {
-               if (ULongArrayOps.contains(receiver, ((UnsignedLong) element).unbox())) {
+               if (ArraysKt.contains(receiver, ((UnsignedLong) element).unbox())) {
                   continue;
                }
             }
@@ -215,13 +217,13 @@ public final class ULongArrayList implements Collection, KMappedMarker {
 
    @Override
    public Object[] toArray() {
-      return CollectionArrays.toArray(this);
+      return CollectionToArray.toArray(this);
    }
 
    @Override
    public Object[] toArray(Object[] array) {
       Intrinsics.checkNotNullParameter(array, "array");
-      return CollectionArrays.toArray(this, array);
+      return CollectionToArray.toArray(this, array);
    }
 
    public final long[] unbox() {

@@ -1,15 +1,19 @@
 package com.elvedor.rolling.skyball.balance;
 
 import kotlin.ExperimentalUnsignedTypes;
+import kotlin.KotlinNothingValueException;
 import kotlin.OptIn;
 import kotlin.SinceKotlin;
+import kotlin.UnsignedKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * OrNull variants return null on any bad input. The others pass the input to
- * ParseErrors.numberFormatError instead of returning a value.
+ * StringsKt.numberFormatError instead of returning a value.
  */
 public final class UnsignedParsingKt {
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
@@ -20,10 +24,10 @@ public final class UnsignedParsingKt {
         if (parseUByteOrNullRadix != null) {
             return parseUByteOrNullRadix.unbox();
         }
-        ParseErrors.numberFormatError(str);
+        StringsKt.numberFormatError(str);
         // If numberFormatError returns instead of throwing, this throw still keeps the method from
         // returning a value.
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
@@ -31,7 +35,7 @@ public final class UnsignedParsingKt {
     @Nullable
     public static final UnsignedLong parseULongOrNullRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        RadixUtils.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -51,7 +55,7 @@ public final class UnsignedParsingKt {
         // ULong max divided by the largest radix (36); narrowed to the actual radix on first overflow
         long limit = 512409557603043100L;
         for (; index < length; index++) {
-            int digit = CharDigits.digitOf(str.charAt(index), radix);
+            int digit = CharsKt.digitOf(str.charAt(index), radix);
             if (digit < 0) {
                 return null;
             }
@@ -89,8 +93,8 @@ public final class UnsignedParsingKt {
         if (parseULongOrNullRadix != null) {
             return parseULongOrNullRadix.unbox();
         }
-        ParseErrors.numberFormatError(str);
-        throw new NothingValueException();
+        StringsKt.numberFormatError(str);
+        throw new KotlinNothingValueException();
     }
 
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
@@ -118,7 +122,7 @@ public final class UnsignedParsingKt {
     public static final String toUByteString(byte b, int radix) {
         // Masking with 255 reads the byte as unsigned: -1 prints as "255" in radix 10 and "ff" in
         // radix 16.
-        String num = Integer.toString(b & 255, RadixUtils.checkRadix(radix));
+        String num = Integer.toString(b & 255, CharsKt.checkRadix(radix));
         Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         return num;
     }
@@ -128,7 +132,7 @@ public final class UnsignedParsingKt {
     @Nullable
     public static final UnsignedInt parseUIntOrNullRadix(@NotNull String str, int radix) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        RadixUtils.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -150,7 +154,7 @@ public final class UnsignedParsingKt {
         // UInt max divided by the largest radix (36); narrowed to the actual radix on first overflow
         int limit = 119304647;
         for (; index < length; index++) {
-            int digit = CharDigits.digitOf(str.charAt(index), radix);
+            int digit = CharsKt.digitOf(str.charAt(index), radix);
             if (digit < 0) {
                 return null;
             }
@@ -199,8 +203,8 @@ public final class UnsignedParsingKt {
         if (parseUShortOrNullRadix != null) {
             return parseUShortOrNullRadix.unbox();
         }
-        ParseErrors.numberFormatError(str);
-        throw new NothingValueException();
+        StringsKt.numberFormatError(str);
+        throw new KotlinNothingValueException();
     }
 
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
@@ -215,7 +219,7 @@ public final class UnsignedParsingKt {
     @SinceKotlin(version = "1.5")
     @NotNull
     public static final String toULongString(long j, int radix) {
-        return UnsignedLongFormat.format(j, RadixUtils.checkRadix(radix));
+        return UnsignedKt.ulongToString(j, CharsKt.checkRadix(radix));
     }
 
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
@@ -224,7 +228,7 @@ public final class UnsignedParsingKt {
     public static final String toUIntString(int i, int radix) {
         // Widening to long with the mask keeps the value unsigned, so -1 prints as "4294967295" in
         // radix 10.
-        String l = Long.toString(i & 4294967295L, RadixUtils.checkRadix(radix));
+        String l = Long.toString(i & 4294967295L, CharsKt.checkRadix(radix));
         Intrinsics.checkNotNullExpressionValue(l, "toString(this, checkRadix(radix))");
         return l;
     }
@@ -234,7 +238,7 @@ public final class UnsignedParsingKt {
     @NotNull
     public static final String toUShortString(short s, int radix) {
         // Masking with 65535 reads the short as unsigned, so -1 prints as "65535".
-        String num = Integer.toString(s & 65535, RadixUtils.checkRadix(radix));
+        String num = Integer.toString(s & 65535, CharsKt.checkRadix(radix));
         Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
         return num;
     }
@@ -247,8 +251,8 @@ public final class UnsignedParsingKt {
         if (parseUIntOrNullRadix != null) {
             return parseUIntOrNullRadix.unbox();
         }
-        ParseErrors.numberFormatError(str);
-        throw new NothingValueException();
+        StringsKt.numberFormatError(str);
+        throw new KotlinNothingValueException();
     }
 
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
@@ -276,8 +280,8 @@ public final class UnsignedParsingKt {
         if (uIntOrNull != null) {
             return uIntOrNull.unbox();
         }
-        ParseErrors.numberFormatError(str);
-        throw new NothingValueException();
+        StringsKt.numberFormatError(str);
+        throw new KotlinNothingValueException();
     }
 
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
@@ -288,8 +292,8 @@ public final class UnsignedParsingKt {
         if (uByteOrNull != null) {
             return uByteOrNull.unbox();
         }
-        ParseErrors.numberFormatError(str);
-        throw new NothingValueException();
+        StringsKt.numberFormatError(str);
+        throw new KotlinNothingValueException();
     }
 
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
@@ -300,8 +304,8 @@ public final class UnsignedParsingKt {
         if (uLongOrNull != null) {
             return uLongOrNull.unbox();
         }
-        ParseErrors.numberFormatError(str);
-        throw new NothingValueException();
+        StringsKt.numberFormatError(str);
+        throw new KotlinNothingValueException();
     }
 
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
@@ -320,7 +324,7 @@ public final class UnsignedParsingKt {
         if (uShortOrNull != null) {
             return uShortOrNull.unbox();
         }
-        ParseErrors.numberFormatError(str);
-        throw new NothingValueException();
+        StringsKt.numberFormatError(str);
+        throw new KotlinNothingValueException();
     }
 }

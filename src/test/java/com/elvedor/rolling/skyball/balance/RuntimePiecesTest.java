@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 import androidx.core.util.Predicate;
 
 import com.applovin.exoplayer2.e.h_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -36,7 +37,7 @@ public class RuntimePiecesTest {
 
     @Test
     public void lazyOfIsInitializedWithTheValue() {
-        LazyValue<String> lazy = LazyExtensions.lazyOf("v");
+        Lazy<String> lazy = LazyExtensions.lazyOf("v");
         assertTrue(lazy.isInitialized());
         assertEquals("v", lazy.getValue());
     }

@@ -1,7 +1,0 @@
-package com.elvedor.rolling.skyball.balance;
-
-/**
- * Marks a map type, such as BaseMap.
- */
-public interface MapMarker {
-}
