@@ -10,7 +10,7 @@ import com.elvedor.rolling.skyball.balance.BalanceConfigProto.TimeoutPolicy;
 import com.elvedor.rolling.skyball.balance.BalanceProto.Envelope;
 import com.elvedor.rolling.skyball.balance.BalanceProto.Envelope.Payload;
 import com.elvedor.rolling.skyball.balance.BalanceProto.Envelope.SharedData;
-import com.elvedor.rolling.skyball.balance.BalanceProto2.TimestampMessage;
+import com.elvedor.rolling.skyball.balance.TimestampMessageProto.TimestampMessage;
 import com.elvedor.rolling.skyball.balance.DeviceInfoOuterClass.DeviceInfo;
 import com.elvedor.rolling.skyball.balance.EventLogEnums.EventType;
 import com.elvedor.rolling.skyball.balance.EventLogEnums.Severity;

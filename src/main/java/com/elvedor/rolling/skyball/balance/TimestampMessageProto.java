@@ -2,9 +2,9 @@ package com.elvedor.rolling.skyball.balance;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class BalanceProto2 {
+public final class TimestampMessageProto {
 
-  private BalanceProto2() {
+  private TimestampMessageProto() {
   }
 
   public static void registerAllExtensions(
