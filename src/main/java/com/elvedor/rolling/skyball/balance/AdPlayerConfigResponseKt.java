@@ -1,6 +1,5 @@
 package com.elvedor.rolling.skyball.balance;
 
-import com.google.protobuf.GeneratedMessageLite;
 import kotlin.Unit;
 import kotlin.jvm.JvmName;
 import kotlin.jvm.functions.Function1;
@@ -31,11 +30,9 @@ public final class AdPlayerConfigResponseKt {
         // toBuilder starts from a copy of every field in response, so fields the block leaves
         // alone keep their values. The response itself, being an immutable protobuf message, is
         // not changed.
-        GeneratedMessageLite.Builder builder = response.toBuilder();
+        AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.Builder builder = response.toBuilder();
         Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
-        // The cast is needed because toBuilder is typed here as the generic
-        // GeneratedMessageLite.Builder.
-        AdPlayerConfigResponseBuilders.Dsl dsl = factory.create((AdPlayerConfigResponseOuterClass.AdPlayerConfigResponse.Builder) builder);
+        AdPlayerConfigResponseBuilders.Dsl dsl = factory.create(builder);
         builderBlock.invoke(dsl);
         return dsl.build();
     }

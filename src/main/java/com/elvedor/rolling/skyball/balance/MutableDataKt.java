@@ -30,10 +30,9 @@ public final class MutableDataKt {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     MutableDataDslKt.Dsl.Companion dslCompanion = MutableDataDslKt.Dsl.Companion;
-    com.google.protobuf.GeneratedMessageLite.Builder builder = value.toBuilder();
+    MutableDataProto.Value.Builder builder = value.toBuilder();
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
-    // The cast is needed because the builder is typed as the generic GeneratedMessageLite.Builder.
-    MutableDataDslKt.Dsl dsl = dslCompanion.createDsl((MutableDataProto.Value.Builder) builder);
+    MutableDataDslKt.Dsl dsl = dslCompanion.createDsl(builder);
     block.invoke(dsl);
     return dsl.build();
   }

@@ -29,10 +29,9 @@ public final class TokenEventRequestKt {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
     TokenEventRequestDsl.GetTokenEventRequestDsl.Companion dslCompanion = TokenEventRequestDsl.GetTokenEventRequestDsl.Companion;
-    com.google.protobuf.GeneratedMessageLite.Builder builder = value.toBuilder();
+    GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder builder = value.toBuilder();
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "this.toBuilder()");
-    // The cast is needed because the builder is typed as the generic GeneratedMessageLite.Builder.
-    TokenEventRequestDsl.GetTokenEventRequestDsl dsl = dslCompanion.createDsl((GetTokenEventRequestProto.GetTokenEventRequest.GetTokenEventRequestBuilder) builder);
+    TokenEventRequestDsl.GetTokenEventRequestDsl dsl = dslCompanion.createDsl(builder);
     block.invoke(dsl);
     return dsl.build();
   }
