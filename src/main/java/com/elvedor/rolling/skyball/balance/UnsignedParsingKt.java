@@ -119,12 +119,12 @@ public final class UnsignedParsingKt {
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
     @SinceKotlin(version = "1.5")
     @NotNull
-    public static final String toUByteString(byte b, int radix) {
+    public static final String toUByteString(byte value, int radix) {
         // Masking with 255 reads the byte as unsigned: -1 prints as "255" in radix 10 and "ff" in
         // radix 16.
-        String num = Integer.toString(b & 255, CharsKt.checkRadix(radix));
-        Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
-        return num;
+        String text = Integer.toString(value & 255, CharsKt.checkRadix(radix));
+        Intrinsics.checkNotNullExpressionValue(text, "toString(this, checkRadix(radix))");
+        return text;
     }
 
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
@@ -218,29 +218,29 @@ public final class UnsignedParsingKt {
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
     @SinceKotlin(version = "1.5")
     @NotNull
-    public static final String toULongString(long j, int radix) {
-        return UnsignedKt.ulongToString(j, CharsKt.checkRadix(radix));
+    public static final String toULongString(long value, int radix) {
+        return UnsignedKt.ulongToString(value, CharsKt.checkRadix(radix));
     }
 
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
     @SinceKotlin(version = "1.5")
     @NotNull
-    public static final String toUIntString(int i, int radix) {
+    public static final String toUIntString(int value, int radix) {
         // Widening to long with the mask keeps the value unsigned, so -1 prints as "4294967295" in
         // radix 10.
-        String l = Long.toString(i & 4294967295L, CharsKt.checkRadix(radix));
-        Intrinsics.checkNotNullExpressionValue(l, "toString(this, checkRadix(radix))");
-        return l;
+        String text = Long.toString(value & 4294967295L, CharsKt.checkRadix(radix));
+        Intrinsics.checkNotNullExpressionValue(text, "toString(this, checkRadix(radix))");
+        return text;
     }
 
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
     @SinceKotlin(version = "1.5")
     @NotNull
-    public static final String toUShortString(short s, int radix) {
+    public static final String toUShortString(short value, int radix) {
         // Masking with 65535 reads the short as unsigned, so -1 prints as "65535".
-        String num = Integer.toString(s & 65535, CharsKt.checkRadix(radix));
-        Intrinsics.checkNotNullExpressionValue(num, "toString(this, checkRadix(radix))");
-        return num;
+        String text = Integer.toString(value & 65535, CharsKt.checkRadix(radix));
+        Intrinsics.checkNotNullExpressionValue(text, "toString(this, checkRadix(radix))");
+        return text;
     }
 
     @OptIn(markerClass = ExperimentalUnsignedTypes.class)
