@@ -1,6 +1,8 @@
 package com.elvedor.rolling.skyball.balance;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,5 +12,5 @@ public interface DataFlow<T> {
      * continuation.
      */
     @Nullable
-    Object collect(@NotNull ValueCollector<? super T> collector, @NotNull SuspendCallback<? super Unit> continuation);
+    Object collect(@NotNull FlowCollector<? super T> collector, @NotNull Continuation<? super Unit> continuation);
 }

@@ -3,14 +3,19 @@ package com.elvedor.rolling.skyball.balance;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * The constructor is private, so subclasses must go through the DefaultConstructorMarker overload.
  */
-public abstract class DelayedDispatcher extends BaseDispatcher implements DelayScheduler {
+public abstract class DelayedDispatcher extends MainCoroutineDispatcher implements Delay {
    private DelayedDispatcher() {
    }
 
@@ -20,14 +25,14 @@ public abstract class DelayedDispatcher extends BaseDispatcher implements DelayS
            level = DeprecationLevel.ERROR
    )
    @Nullable
-   public Object scheduleResume(long timeMillis, @NotNull ResumeCallback<? super Unit> continuation) {
-      return DelayScheduler.Default.scheduleResume(DelayedDispatcher.this, timeMillis, continuation);
+   public Object delay(long timeMillis, @NotNull Continuation<? super Unit> continuation) {
+      return Delay.DefaultImpls.delay(DelayedDispatcher.this, timeMillis, continuation);
    }
 
    @Override
    @NotNull
-   public ScheduledHandle scheduleInvocation(long timeMillis, @NotNull Runnable block, @NotNull ContextHolder context) {
-      return DelayScheduler.Default.scheduleInvocation(DelayedDispatcher.this, timeMillis, block, context);
+   public DisposableHandle invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
+      return Delay.DefaultImpls.invokeOnTimeout(DelayedDispatcher.this, timeMillis, block, context);
    }
 
    public DelayedDispatcher(DefaultConstructorMarker marker) {

@@ -2,14 +2,16 @@ package com.elvedor.rolling.skyball.balance;
 
 import java.util.concurrent.Executor;
 import kotlin.jvm.JvmField;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Unconfined;
 import org.jetbrains.annotations.NotNull;
 
 final class DispatcherExecutor implements Executor {
     @JvmField
     @NotNull
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public DispatcherExecutor(@NotNull TaskDispatcher dispatcher) {
+    public DispatcherExecutor(@NotNull CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -24,11 +26,11 @@ final class DispatcherExecutor implements Executor {
 
     /**
      * Runs the command inline when the dispatcher reports no dispatch is needed. Otherwise it
-     * hands the command to the dispatcher, with UnconfinedDispatcher.INSTANCE as the context.
+     * hands the command to the dispatcher, with Unconfined.INSTANCE as the context.
      */
     @Override
     public void execute(@NotNull Runnable command) {
-        UnconfinedDispatcher unconfinedDispatcher = UnconfinedDispatcher.INSTANCE;
+        Unconfined unconfinedDispatcher = Unconfined.INSTANCE;
         if (dispatcher.isDispatchNeeded(unconfinedDispatcher)) {
             dispatcher.dispatch(unconfinedDispatcher, command);
         } else {

@@ -1,6 +1,7 @@
 package com.elvedor.rolling.skyball.balance;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -13,7 +14,7 @@ public interface ResourceHandle {
    boolean isReady();
 
    @Nullable
-   Object load(@NotNull SuspendCallback<? super Unit> callback);
+   Object load(@NotNull Continuation<? super Unit> callback);
 
    void release();
 }

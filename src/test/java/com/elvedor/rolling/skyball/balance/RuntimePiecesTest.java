@@ -15,7 +15,13 @@ import androidx.core.util.Predicate;
 import com.applovin.exoplayer2.e.h_2;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Unconfined;
 
 import org.junit.Test;
 
@@ -90,14 +96,14 @@ public class RuntimePiecesTest {
     @Test
     public void dispatcherExecutorRunsInlineOrHandsOver() {
         List<Object> log = new ArrayList<>();
-        TaskDispatcher inline = new TaskDispatcher() {
+        CoroutineDispatcher inline = new CoroutineDispatcher() {
             @Override
-            public boolean isDispatchNeeded(ContextHolder context) {
+            public boolean isDispatchNeeded(CoroutineContext context) {
                 return false;
             }
 
             @Override
-            public void dispatch(ContextHolder context, Runnable block) {
+            public void dispatch(CoroutineContext context, Runnable block) {
                 log.add("dispatched");
             }
         };
@@ -105,16 +111,16 @@ public class RuntimePiecesTest {
         assertEquals(List.of("ran"), log);
 
         log.clear();
-        TaskDispatcher queued = new TaskDispatcher() {
+        CoroutineDispatcher queued = new CoroutineDispatcher() {
             @Override
-            public void dispatch(ContextHolder context, Runnable block) {
+            public void dispatch(CoroutineContext context, Runnable block) {
                 log.add(context);
                 log.add(block);
             }
         };
         Runnable command = () -> log.add("ran");
         new DispatcherExecutor(queued).execute(command);
-        assertEquals(List.of(UnconfinedDispatcher.INSTANCE, command), log);
+        assertEquals(List.of(Unconfined.INSTANCE, command), log);
     }
 
     @Test
@@ -126,23 +132,38 @@ public class RuntimePiecesTest {
             }
 
             @Override
-            public void dispatch(ContextHolder context, Runnable block) {
+            public void dispatch(CoroutineContext context, Runnable block) {
                 block.run();
+            }
+
+            @Override
+            public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+                invokeOnTimeout(timeMillis, () -> continuation.resumeWith(Unit.INSTANCE), continuation.getContext());
             }
         };
         long start = System.nanoTime();
         CountDownLatch ran = new CountDownLatch(1);
-        dispatcher.scheduleInvocation(50, ran::countDown, dispatcher);
+        dispatcher.invokeOnTimeout(50, ran::countDown, dispatcher);
         assertTrue(ran.await(5, TimeUnit.SECONDS));
         assertTrue(System.nanoTime() - start >= TimeUnit.MILLISECONDS.toNanos(50));
 
         CountDownLatch cancelled = new CountDownLatch(1);
-        dispatcher.scheduleInvocation(50, cancelled::countDown, dispatcher).cancel();
+        dispatcher.invokeOnTimeout(50, cancelled::countDown, dispatcher).dispose();
         assertFalse(cancelled.await(300, TimeUnit.MILLISECONDS));
 
         start = System.nanoTime();
         CompletableFuture<Object> resumed = new CompletableFuture<>();
-        dispatcher.scheduleResume(50, resumed::complete);
+        dispatcher.delay(50, new Continuation<Unit>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.complete(result);
+            }
+        });
         assertSame(Unit.INSTANCE, resumed.get(5, TimeUnit.SECONDS));
         assertTrue(System.nanoTime() - start >= TimeUnit.MILLISECONDS.toNanos(50));
     }
