@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -50,10 +51,20 @@ public class RuntimePiecesTest {
 
     @Test
     public void lambdaBaseRendersItselfAndKeepsItsArity() {
-        LambdaBase<String> lambda = new LambdaBase<String>(2) {
-        };
-        assertEquals(2, lambda.getArity());
-        assertEquals(lambda.getClass().getName() + " (arity 2)", lambda.toString());
+        LambdaBase<Integer> lambda = new Length();
+        assertEquals(1, lambda.getArity());
+        assertEquals("Function1<java.lang.String, java.lang.Integer>", lambda.toString());
+    }
+
+    private static final class Length extends LambdaBase<Integer> implements Function1<String, Integer> {
+        Length() {
+            super(1);
+        }
+
+        @Override
+        public Integer invoke(String text) {
+            return text.length();
+        }
     }
 
     @Test
