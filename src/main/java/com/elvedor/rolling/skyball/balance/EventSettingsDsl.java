@@ -4,7 +4,6 @@ import com.elvedor.rolling.skyball.balance.BalanceConfigProto.EventLogConfig;
 import com.elvedor.rolling.skyball.balance.BalanceConfigProto.EventLogConfig.Builder;
 import com.elvedor.rolling.skyball.balance.EventLogEnums.EventType;
 import com.elvedor.rolling.skyball.balance.EventLogEnums.Severity;
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.kotlin.DslList;
 import com.google.protobuf.kotlin.DslProxy;
 import com.google.protobuf.kotlin.ProtoDslMarker;
@@ -283,10 +282,9 @@ public final class EventSettingsDsl {
 
       @JvmSynthetic
       public final EventLogConfig build() {
-         // The builder returns the generic message type, so the cast narrows it to EventLogConfig.
-         GeneratedMessageLite message = this.builder.build();
+         EventLogConfig message = this.builder.build();
          Intrinsics.checkNotNullExpressionValue(message, "_builder.build()");
-         return (EventLogConfig)message;
+         return message;
       }
 
       // Only reachable through the factory, which passes a null marker
@@ -319,7 +317,7 @@ public final class EventSettingsDsl {
          public final EventSettingsDsl.EventSettings _create(Builder builder) {
             // A null builder is rejected here, before any accessor can run into it.
             Intrinsics.checkNotNullParameter(builder, "builder");
-            return new EventSettingsDsl.EventSettings(builder, (DefaultConstructorMarker)null);
+            return new EventSettingsDsl.EventSettings(builder, null);
          }
 
          public Factory(DefaultConstructorMarker marker) {
