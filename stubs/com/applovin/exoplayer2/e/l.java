@@ -9,7 +9,7 @@ import java.util.Map;
 public interface l {
 
     /** Extractors for the stream at uri, with the response headers in map. */
-    h_2[] a(Uri uri, Map map);
+    h[] a(Uri uri, Map map);
 
-    h_2[] createExtractors();
+    h[] createExtractors();
 }

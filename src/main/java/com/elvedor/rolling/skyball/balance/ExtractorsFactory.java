@@ -2,7 +2,7 @@ package com.elvedor.rolling.skyball.balance;
 
 import android.net.Uri;
 
-import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.h;
 import com.applovin.exoplayer2.e.i.c;
 import com.applovin.exoplayer2.e.l;
 
@@ -20,12 +20,12 @@ public final class ExtractorsFactory implements l {
     }
 
     @Override
-    public h_2[] a (Uri uri, Map map) {
+    public h[] a (Uri uri, Map map) {
         return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
     }
 
     @Override
-    public final h_2[] createExtractors() {
+    public final h[] createExtractors() {
         return c.T4cIt1PFzb();
     }
 }

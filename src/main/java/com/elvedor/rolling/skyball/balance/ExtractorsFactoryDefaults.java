@@ -2,7 +2,7 @@ package com.elvedor.rolling.skyball.balance;
 
 import android.net.Uri;
 
-import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.h;
 import com.applovin.exoplayer2.e.l;
 
 import java.util.Map;
@@ -15,7 +15,7 @@ public final class ExtractorsFactoryDefaults {
     /**
      * The factory's own extractors; the uri and the response headers do not change them.
      */
-    public static h_2[] createExtractors(l factory, Uri uri, Map map) {
+    public static h[] createExtractors(l factory, Uri uri, Map map) {
         return factory.createExtractors();
     }
 }

@@ -8,7 +8,7 @@ import com.applovin.exoplayer2.ak;
 import com.applovin.exoplayer2.am;
 import com.applovin.exoplayer2.an;
 import com.applovin.exoplayer2.ba;
-import com.applovin.exoplayer2.g.a_2;
+import com.applovin.exoplayer2.g.a;
 import com.applovin.exoplayer2.h.ad;
 import com.applovin.exoplayer2.j.h;
 import com.applovin.exoplayer2.o;
@@ -55,7 +55,7 @@ public final class PlayerEventsKt {
     public static void onMediaMetadataChanged(an.d listener, o mediaMetadata) {
     }
 
-    public static void onMetadata(an.d listener, a_2 metadata) {
+    public static void onMetadata(an.d listener, a metadata) {
     }
 
     public static void onPlayWhenReadyChanged(an.d listener, boolean playWhenReady, int reason) {

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.core.util.Predicate;
 
-import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.h;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -241,7 +241,7 @@ public class RuntimePiecesTest {
 
     @Test
     public void extractorsFactoryGivesThePlayersDefaults() {
-        h_2[] created = ExtractorsFactory.INSTANCE.createExtractors();
+        h[] created = ExtractorsFactory.INSTANCE.createExtractors();
         assertEquals(2, created.length);
         assertArrayEquals(created, ExtractorsFactory.INSTANCE.a(null, Map.of("k", "v")));
     }

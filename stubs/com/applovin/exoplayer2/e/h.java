@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2.e;
 
 /** An extractor of media samples from a container format. */
-public class h_2 {
+public class h {
 }

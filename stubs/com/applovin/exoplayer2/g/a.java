@@ -2,5 +2,5 @@
 package com.applovin.exoplayer2.g;
 
 /** Metadata (PlayerEventsKt.onMetadata). */
-public class a_2 {
+public class a {
 }
