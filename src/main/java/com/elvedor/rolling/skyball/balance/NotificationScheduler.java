@@ -86,7 +86,7 @@ public class NotificationScheduler {
     }
 
     public void scheduleStoredNotification() {
-        String notificationJson = PreferenceStore.getDefaultInstance(this.context).getStringOr("notification_data", "");
+        String notificationJson = PreferenceStore.getDefaultInstance(this.context).getStringOr(NotificationCenter.NOTIFICATION_DATA_KEY, "");
         if (notificationJson.isEmpty()) {
             return;
         }
